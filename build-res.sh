@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the AARs that copy-dependencies put in
 # target/aars, puts their classes on the classpath (target/classes) and has Debian's aapt turn
-# src/main/res and the AARs' res into R (for the app, the video player library and each AAR
-# package) and target/resources.ap_ (read by Robolectric).
+# src/main/res and the AARs' res into R (for the app, the video player and base libraries and each
+# AAR package) and target/resources.ap_ (read by Robolectric).
 set -euo pipefail
 cd "$(dirname "$0")"
 t=target
 rm -rf "$t/aars/x" "$t/generated-sources/r"
 mkdir -p "$t/aars/x" "$t/classes" "$t/generated-sources/r"
-res=() pkgs=(com.elvinor.wyvideoplayer)
+res=() pkgs=(com.elvinor.wyvideoplayer com.elvinor.wybase)
 for aar in "$t"/aars/*.aar; do
   d="$t/aars/x/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$d"

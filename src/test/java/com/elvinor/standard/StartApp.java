@@ -17,9 +17,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import standin.RestStandIn;
+
 /**
- * The start command (README), not part of the test run: launches MainActivity under Robolectric,
- * prints the texts that the screen shows and saves a picture of the window as target/start.png.
+ * The start command (README), not part of the test run: starts the REST stand-in on stubs/data,
+ * launches MainActivity under Robolectric, prints the texts that the screen shows and saves a
+ * picture of the window as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        RestStandIn standIn = StandInServer.serveData();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -40,6 +44,7 @@ public class StartApp {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/start.png");
+        standIn.stop();
     }
 
     private static void printTexts(View view) {

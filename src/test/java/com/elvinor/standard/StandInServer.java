@@ -1,0 +1,41 @@
+package com.elvinor.standard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elvinor.wybase.config.ElvinorApplication;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import standin.RestStandIn;
+
+/** Starts the REST stand-in where the app's setting points, and waits for REST callbacks. */
+public final class StandInServer {
+
+    private StandInServer() {
+    }
+
+    public static RestStandIn serve(File folder) throws IOException {
+        int port = URI.create(ElvinorApplication.getInstance().getConfig().getBase()).getPort();
+        return new RestStandIn(folder, port);
+    }
+
+    public static RestStandIn serveData() throws IOException {
+        return serve(new File("stubs/data"));
+    }
+
+    /** Idles the main looper until the condition holds (REST answers arrive from another thread). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end)
+                throw new AssertionError("timed out");
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
