@@ -1,0 +1,79 @@
+package com.elvinor.standard.cards;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvinor.standard.MainActivity;
+import com.elvinor.standard.R;
+import com.elvinor.standard.databinding.FragmentCardBaseBinding;
+import com.elvinor.standard.util.Utils;
+import com.elvinor.wybase.api.Wy;
+import com.google.gson.Gson;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * A card of the competition screen: a title over a list, with a progress while it loads. A card
+ * object can create several views (the same card sits on two tabs); each shows size rows
+ * (size <= 0: all), and its footer opens the same card with all rows in a screen of its own.
+ */
+public abstract class CardBase {
+
+    public interface Loaded<T> {
+        void onLoaded(ArrayList<T> rows);
+    }
+
+    protected abstract String getTitle();
+
+    /** Fills the card's view with size rows (size <= 0: all), through show(). */
+    protected abstract void load(View view, int size);
+
+    public View create(ViewGroup parent, int size) {
+        FragmentCardBaseBinding binding = FragmentCardBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        binding.title.setText(getTitle());
+        binding.list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        if (size > 0) {
+            binding.footerText.setText(R.string.see_all);
+            binding.footer.setOnClickListener(v -> MainActivity.getInstance().loadFragment(CardFragment.newInstance(this), "card", false));
+        } else
+            binding.footer.setVisibility(View.GONE);
+        load(binding.getRoot(), size);
+        return binding.getRoot();
+    }
+
+    /** Shows the progress again while the card's view reloads. */
+    protected static void showProgress(View view) {
+        FragmentCardBaseBinding.bind(view).progress.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the rows in the card's view and hides its progress. */
+    protected static void show(View view, RecyclerView.Adapter<?> adapter) {
+        FragmentCardBaseBinding binding = FragmentCardBaseBinding.bind(view);
+        binding.progress.setVisibility(View.GONE);
+        binding.list.setAdapter(adapter);
+    }
+
+    /** GETs path and hands on its "elements" read as type; a failed call hands on no rows. */
+    protected static <T> void loadElements(String path, HashMap<String, ?> params, Class<T> type, Loaded<T> loaded) {
+        Wy.instance().restGet(path, params, (success, response) -> {
+            ArrayList<T> rows = new ArrayList<>();
+            try {
+                JSONArray elements = ((JSONObject) response).getJSONArray("elements");
+                Gson gson = new Gson();
+                for (int i = 0; i < elements.length(); i++)
+                    rows.add(gson.fromJson(elements.getJSONObject(i).toString(), type));
+            } catch (Exception e) {
+                rows.clear();
+            }
+            loaded.onLoaded(rows);
+        }, error -> loaded.onLoaded(new ArrayList<>()), Utils.getTimeForCache(5));
+    }
+}

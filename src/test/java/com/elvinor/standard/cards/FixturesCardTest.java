@@ -1,0 +1,170 @@
+package com.elvinor.standard.cards;
+
+import static com.elvinor.standard.Screens.settle;
+import static com.elvinor.standard.Screens.texts;
+import static com.elvinor.standard.StandInServer.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvinor.standard.MainActivity;
+import com.elvinor.standard.R;
+import com.elvinor.standard.StandInServer;
+import com.elvinor.standard.model.GameWeek;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.TimeZone;
+
+import standin.RestStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class FixturesCardTest {
+
+    private static final String NL = System.lineSeparator();
+
+    private RestStandIn standIn;
+    private MainActivity activity;
+    private TimeZone zone;
+
+    @Before
+    public void start() throws Exception {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        standIn = StandInServer.serveData();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    /** The game weeks that the competition screen makes of stubs/data's season: week 6 is active. */
+    private static ArrayList<GameWeek> season() {
+        ArrayList<GameWeek> weeks = new ArrayList<>();
+        for (int i = 1; i <= 10; i++)
+            weeks.add(new GameWeek(11, i, "Regular Season", i == 6));
+        for (int i = 1; i <= 2; i++)
+            weeks.add(new GameWeek(12, i, "Play-offs", false));
+        return weeks;
+    }
+
+    /** The card with one row on a page of the activity; its footer then opens all its rows. */
+    private View showCard(int gameWeekPos) throws InterruptedException {
+        ViewGroup page = activity.findViewById(R.id.mainContent);
+        View card = FixturesCard.newInstance(1001, season(), gameWeekPos).create(page, 1);
+        page.addView(card);
+        await(() -> card.findViewById(R.id.progress).getVisibility() == View.GONE);
+        settle();
+        return card;
+    }
+
+    private View openAllRows(View card) throws InterruptedException {
+        card.findViewById(R.id.footer).performClick();
+        settle();
+        View all = activity.getSupportFragmentManager().findFragmentByTag("card").getView();
+        await(() -> all.findViewById(R.id.progress).getVisibility() == View.GONE);
+        settle();
+        return all;
+    }
+
+    private void step(View all, int id) throws InterruptedException {
+        all.findViewById(id).performClick();
+        await(() -> all.findViewById(R.id.progress).getVisibility() == View.GONE);
+        settle();
+    }
+
+    private static View row(View all, int position) {
+        return ((RecyclerView) all.findViewById(R.id.list)).getChildAt(position);
+    }
+
+    @Test
+    public void cardShowsTheWeeksFirstMatchAndItsFooterAllMatchesByDayWithTheirStatus() throws Exception {
+        View card = showCard(5);
+        assertEquals(Arrays.asList("Fixtures", "Saturday, December 12, 2026", "Northport Rovers", "3-0",
+                "Glenmoor Athletic", "See all"), texts(card));
+
+        View all = openAllRows(card);
+        assertEquals(Arrays.asList("Fixtures", "Regular Season, week 6",
+                "Saturday, December 12, 2026", "Northport Rovers", "3-0", "Glenmoor Athletic",
+                "Castlebridge", "Suspended", "Redfield United",
+                "Sunday, December 13, 2026", "Lakeside Wanderers", "Awarded", "Stonehaven",
+                "Westbrook Albion", "18:45", "Harbour City"), texts(all));
+        assertEquals(View.GONE, all.findViewById(R.id.footer).getVisibility());
+
+        // played: white on black, suspended: on amber, awarded: on olive, fixture: black on grey
+        TextView played = row(all, 2).findViewById(R.id.score), suspended = row(all, 3).findViewById(R.id.score),
+                awarded = row(all, 5).findViewById(R.id.score), fixture = row(all, 6).findViewById(R.id.score);
+        assertEquals(0xffffffff, played.getCurrentTextColor());
+        assertEquals(0xff000000, ((ColorDrawable) played.getBackground()).getColor());
+        assertEquals(0xfff4c327, ((ColorDrawable) suspended.getBackground()).getColor());
+        assertEquals(0xffc1b020, ((ColorDrawable) awarded.getBackground()).getColor());
+        assertEquals(0xff000000, fixture.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.kGreyColor), ((ColorDrawable) fixture.getBackground()).getColor());
+
+        // a match with a tagged video gets the tagged play icon; one without video gets none
+        ImageView tagged = row(all, 2).findViewById(R.id.info), noVideo = row(all, 6).findViewById(R.id.info);
+        assertEquals(R.drawable.play_tag, shadowOf(tagged.getDrawable()).getCreatedFromResId());
+        assertNull(noVideo.getDrawable());
+    }
+
+    @Test
+    public void prevAndNextChangeTheWeekWithExtraTimePenaltiesPostponedAndCancelled() throws Exception {
+        View all = openAllRows(showCard(5));
+
+        step(all, R.id.next);
+        assertEquals(Arrays.asList("Fixtures", "Regular Season, week 7",
+                "Saturday, December 19, 2026", "Harbour City", "15:00", "Glenmoor Athletic",
+                "Northport Rovers", "Postponed", "Castlebridge",
+                "Sunday, December 20, 2026", "Redfield United", "14:00", "Stonehaven",
+                "Lakeside Wanderers", "Cancelled", "Westbrook Albion"), texts(all));
+        assertEquals(0xffd95354, ((ColorDrawable) row(all, 6).findViewById(R.id.score).getBackground()).getColor());
+
+        step(all, R.id.prev);
+        step(all, R.id.prev);
+        assertEquals(Arrays.asList("Fixtures", "Regular Season, week 5",
+                "Saturday, December 5, 2026", "Harbour City", "2-1", "Northport Rovers",
+                "Glenmoor Athletic", "2-1" + NL + "a.e.t.", "Castlebridge",
+                "Sunday, December 6, 2026", "Redfield United", "1-1" + NL + "pens", "Lakeside Wanderers",
+                "Stonehaven", "0-2", "Westbrook Albion"), texts(all));
+        ImageView untagged = row(all, 2).findViewById(R.id.info);
+        assertEquals(R.drawable.play, shadowOf(untagged.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void firstAndLastWeekHideTheirArrowAndAWeekWithoutMatchesSaysSo() throws Exception {
+        View all = openAllRows(showCard(1));
+        assertEquals(View.VISIBLE, all.findViewById(R.id.prev).getVisibility());
+        step(all, R.id.prev);
+        assertEquals(View.GONE, all.findViewById(R.id.prev).getVisibility());
+        assertEquals(View.VISIBLE, all.findViewById(R.id.next).getVisibility());
+        assertEquals(Arrays.asList("Fixtures", "Regular Season, week 1", "No matches this week"), texts(all));
+
+        activity.onBackPressed();
+        all = openAllRows(showCard(10));
+        step(all, R.id.next);
+        assertEquals(View.VISIBLE, all.findViewById(R.id.prev).getVisibility());
+        assertEquals(View.GONE, all.findViewById(R.id.next).getVisibility());
+        assertEquals(Arrays.asList("Fixtures", "Play-offs, week 2", "No matches this week"), texts(all));
+    }
+}
