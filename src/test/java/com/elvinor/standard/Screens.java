@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elvinor.standard.cards.CardBase;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,16 @@ public final class Screens {
     /** Runs what the main looper has due, frames and layout passes included. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Creates the card with size rows on the activity's page, as the competition screen does, and waits for its rows. */
+    public static View showCard(MainActivity activity, CardBase card, int size) throws InterruptedException {
+        ViewGroup page = activity.findViewById(R.id.mainContent);
+        View view = card.create(page, size);
+        page.addView(view);
+        StandInServer.await(() -> view.findViewById(R.id.progress).getVisibility() == View.GONE);
+        settle();
+        return view;
     }
 
     /** The texts of the shown, non-empty TextViews under view, in drawing order. */

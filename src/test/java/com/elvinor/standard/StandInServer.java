@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.elvinor.wybase.config.ElvinorApplication;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
@@ -13,10 +15,22 @@ import java.util.function.BooleanSupplier;
 
 import standin.RestStandIn;
 
-/** Starts the REST stand-in where the app's setting points, and waits for REST callbacks. */
-public final class StandInServer {
+/**
+ * Starts the REST stand-in where the app's setting points (as a rule: on stubs/data for each
+ * test), and waits for REST callbacks.
+ */
+public final class StandInServer extends ExternalResource {
 
-    private StandInServer() {
+    private RestStandIn standIn;
+
+    @Override
+    protected void before() throws IOException {
+        standIn = serveData();
+    }
+
+    @Override
+    protected void after() {
+        standIn.stop();
     }
 
     public static RestStandIn serve(File folder) throws IOException {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.adapter.FixturesAdapter;
+import com.elvinor.standard.fragment.TimelineFragment;
 import com.elvinor.standard.model.Match;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public class FixturesTeamCard extends CardBase {
     }
 
     public void itemClicked(Match match) {
+        MainActivity.getInstance().loadFragment(TimelineFragment.newInstance(match.id), "timeline", false);
     }
 
     public void playClicked(Match match) {

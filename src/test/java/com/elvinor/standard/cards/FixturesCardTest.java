@@ -4,13 +4,11 @@ import static com.elvinor.standard.Screens.settle;
 import static com.elvinor.standard.Screens.texts;
 import static com.elvinor.standard.StandInServer.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
+import com.elvinor.standard.Screens;
 import com.elvinor.standard.StandInServer;
 import com.elvinor.standard.model.GameWeek;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +33,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.TimeZone;
 
-import standin.RestStandIn;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FixturesCardTest {
 
     private static final String NL = System.lineSeparator();
 
-    private RestStandIn standIn;
+    @Rule
+    public StandInServer standIn = new StandInServer();
+
     private MainActivity activity;
     private TimeZone zone;
 
@@ -49,18 +49,16 @@ public class FixturesCardTest {
     public void start() throws Exception {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        standIn = StandInServer.serveData();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void stop() {
-        standIn.stop();
         TimeZone.setDefault(zone);
     }
 
     /** The game weeks that the competition screen makes of stubs/data's season: week 6 is active. */
-    private static ArrayList<GameWeek> season() {
+    static ArrayList<GameWeek> season() {
         ArrayList<GameWeek> weeks = new ArrayList<>();
         for (int i = 1; i <= 10; i++)
             weeks.add(new GameWeek(11, i, "Regular Season", i == 6));
@@ -71,12 +69,7 @@ public class FixturesCardTest {
 
     /** The card with one row on a page of the activity; its footer then opens all its rows. */
     private View showCard(int gameWeekPos) throws InterruptedException {
-        ViewGroup page = activity.findViewById(R.id.mainContent);
-        View card = FixturesCard.newInstance(1001, season(), gameWeekPos).create(page, 1);
-        page.addView(card);
-        await(() -> card.findViewById(R.id.progress).getVisibility() == View.GONE);
-        settle();
-        return card;
+        return Screens.showCard(activity, FixturesCard.newInstance(1001, season(), gameWeekPos), 1);
     }
 
     private View openAllRows(View card) throws InterruptedException {
