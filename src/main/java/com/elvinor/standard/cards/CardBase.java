@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
+import com.elvinor.standard.adapter.helper.NoDataViewHolder;
 import com.elvinor.standard.databinding.FragmentCardBaseBinding;
 import com.elvinor.standard.util.Utils;
 import com.elvinor.wybase.api.Wy;
@@ -33,14 +34,20 @@ public abstract class CardBase {
 
     protected abstract String getTitle();
 
+    /** Whether the card has rows to show in a screen of their own (its footer). */
+    protected boolean hasAllRows() {
+        return true;
+    }
+
     /** Fills the card's view with size rows (size <= 0: all), through show(). */
     protected abstract void load(View view, int size);
 
     public View create(ViewGroup parent, int size) {
         FragmentCardBaseBinding binding = FragmentCardBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.title.setText(getTitle());
+        binding.title.setVisibility(getTitle().isEmpty() ? View.GONE : View.VISIBLE);
         binding.list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
-        if (size > 0) {
+        if (size > 0 && hasAllRows()) {
             binding.footerText.setText(R.string.see_all);
             binding.footer.setOnClickListener(v -> MainActivity.getInstance().loadFragment(CardFragment.newInstance(this), "card", false));
         } else
@@ -54,11 +61,31 @@ public abstract class CardBase {
         FragmentCardBaseBinding.bind(view).progress.setVisibility(View.VISIBLE);
     }
 
-    /** Shows the rows in the card's view and hides its progress. */
+    /** Shows the rows in the card's view, or the empty message when there are none, and hides its progress. */
     protected static void show(View view, RecyclerView.Adapter<?> adapter) {
         FragmentCardBaseBinding binding = FragmentCardBaseBinding.bind(view);
         binding.progress.setVisibility(View.GONE);
-        binding.list.setAdapter(adapter);
+        binding.list.setAdapter(adapter.getItemCount() > 0 ? adapter : new RecyclerView.Adapter<NoDataViewHolder>() {
+            @Override
+            public NoDataViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return NoDataViewHolder.makeNew(parent);
+            }
+
+            @Override
+            public void onBindViewHolder(NoDataViewHolder holder, int position) {
+                holder.typeOfNoData(R.string.card_empty);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        });
+    }
+
+    /** The first size rows (size <= 0: all). */
+    protected static <T> ArrayList<T> first(ArrayList<T> rows, int size) {
+        return size > 0 && size < rows.size() ? new ArrayList<>(rows.subList(0, size)) : rows;
     }
 
     /** GETs path and hands on its "elements" read as type; a failed call hands on no rows. */

@@ -63,7 +63,7 @@ public class FixturesCardTest {
         for (int i = 1; i <= 10; i++)
             weeks.add(new GameWeek(11, i, "Regular Season", i == 6));
         for (int i = 1; i <= 2; i++)
-            weeks.add(new GameWeek(12, i, "Play-offs", false));
+            weeks.add(new GameWeek(12, i, "Championship Group", false));
         return weeks;
     }
 
@@ -158,6 +158,6 @@ public class FixturesCardTest {
         step(all, R.id.next);
         assertEquals(View.VISIBLE, all.findViewById(R.id.prev).getVisibility());
         assertEquals(View.GONE, all.findViewById(R.id.next).getVisibility());
-        assertEquals(Arrays.asList("Fixtures", "Play-offs, week 2", "No matches this week"), texts(all));
+        assertEquals(Arrays.asList("Fixtures", "Championship Group, week 2", "No matches this week"), texts(all));
     }
 }
