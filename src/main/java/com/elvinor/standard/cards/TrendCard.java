@@ -30,6 +30,11 @@ public class TrendCard extends CardBase {
     }
 
     @Override
+    protected boolean hasAllRows() {
+        return false;
+    }
+
+    @Override
     protected void load(View view, int size) {
         loadElements("v1/seasons/" + seasonId + "/matches", null, Match.class, matches -> {
             ArrayList<Match> played = new ArrayList<>();
