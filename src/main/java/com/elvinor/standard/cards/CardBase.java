@@ -13,10 +13,6 @@ import com.elvinor.standard.adapter.helper.NoDataViewHolder;
 import com.elvinor.standard.databinding.FragmentCardBaseBinding;
 import com.elvinor.standard.util.Utils;
 import com.elvinor.wybase.api.Wy;
-import com.google.gson.Gson;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,17 +86,6 @@ public abstract class CardBase {
 
     /** GETs path and hands on its "elements" read as type; a failed call hands on no rows. */
     protected static <T> void loadElements(String path, HashMap<String, ?> params, Class<T> type, Loaded<T> loaded) {
-        Wy.instance().restGet(path, params, (success, response) -> {
-            ArrayList<T> rows = new ArrayList<>();
-            try {
-                JSONArray elements = ((JSONObject) response).getJSONArray("elements");
-                Gson gson = new Gson();
-                for (int i = 0; i < elements.length(); i++)
-                    rows.add(gson.fromJson(elements.getJSONObject(i).toString(), type));
-            } catch (Exception e) {
-                rows.clear();
-            }
-            loaded.onLoaded(rows);
-        }, error -> loaded.onLoaded(new ArrayList<>()), Utils.getTimeForCache(5));
+        Wy.instance().restGet(path, params, (success, response) -> loaded.onLoaded(Utils.readElements(response, type)), error -> loaded.onLoaded(new ArrayList<>()), Utils.getTimeForCache(5));
     }
 }

@@ -32,7 +32,7 @@ public class FixturesTeamCard extends CardBase {
         loadElements("v1/seasons/" + seasonId + "/matches", null, Match.class, matches -> {
             ArrayList<Match> teamMatches = new ArrayList<>();
             for (Match match : matches)
-                if (match.team_a.id == teamId || match.team_b.id == teamId)
+                if (match.hasTeam(teamId))
                     teamMatches.add(match);
             show(view, new FixturesAdapter(teamMatches, "", this, view, size));
         });

@@ -39,7 +39,7 @@ public class TrendCard extends CardBase {
         loadElements("v1/seasons/" + seasonId + "/matches", null, Match.class, matches -> {
             ArrayList<Match> played = new ArrayList<>();
             for (Match match : matches)
-                if ("Played".equals(match.status) && (match.team_a.id == teamId || match.team_b.id == teamId))
+                if ("Played".equals(match.status) && match.hasTeam(teamId))
                     played.add(match);
             ArrayList<Long> teamIds = new ArrayList<>();
             teamIds.add(teamId);

@@ -14,11 +14,8 @@ import com.elvinor.standard.databinding.TableFeedBinding;
 import com.elvinor.standard.model.FeedItem;
 import com.elvinor.standard.model.Tag;
 import com.elvinor.standard.util.ImageUtils;
+import com.elvinor.standard.util.Utils;
 import com.elvinor.wybase.api.Wy;
-import com.google.gson.Gson;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,18 +55,7 @@ public class MainFragmentFeed extends Fragment {
         HashMap<String, String> params = new HashMap<>();
         params.put("tagId", tag.id);
         params.put("tagType", tag.type);
-        Wy.instance().restGet("v1/feed", params, (success, response) -> {
-            ArrayList<FeedItem> items = new ArrayList<>();
-            try {
-                JSONArray elements = ((JSONObject) response).getJSONArray("elements");
-                Gson gson = new Gson();
-                for (int i = 0; i < elements.length(); i++)
-                    items.add(gson.fromJson(elements.getJSONObject(i).toString(), FeedItem.class));
-            } catch (Exception e) {
-                items.clear();
-            }
-            show(items);
-        }, error -> show(new ArrayList<>()), 0);
+        Wy.instance().restGet("v1/feed", params, (success, response) -> show(Utils.readElements(response, FeedItem.class)), error -> show(new ArrayList<>()), 0);
     }
 
     private void show(ArrayList<FeedItem> items) {

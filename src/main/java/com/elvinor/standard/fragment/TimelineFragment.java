@@ -16,7 +16,6 @@ import com.elvinor.standard.util.Utils;
 import com.elvinor.wybase.api.Wy;
 import com.google.gson.Gson;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -37,14 +36,10 @@ public class TimelineFragment extends Fragment {
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         Wy.instance().restGet("v1/matches/" + matchId + "/timeline", null, (success, response) -> {
-            ArrayList<TimeEvent> events = new ArrayList<>();
+            ArrayList<TimeEvent> events = Utils.readElements(response, TimeEvent.class);
             Teams teams = null;
             try {
-                Gson gson = new Gson();
-                teams = gson.fromJson(((JSONObject) response).getJSONObject("teams").toString(), Teams.class);
-                JSONArray elements = ((JSONObject) response).getJSONArray("elements");
-                for (int i = 0; i < elements.length(); i++)
-                    events.add(gson.fromJson(elements.getJSONObject(i).toString(), TimeEvent.class));
+                teams = new Gson().fromJson(((JSONObject) response).getJSONObject("teams").toString(), Teams.class);
             } catch (Exception e) {
                 events.clear();
             }

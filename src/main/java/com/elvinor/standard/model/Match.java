@@ -67,6 +67,11 @@ public class Match {
         }
     }
 
+    /** Whether the team plays in this match. */
+    public boolean hasTeam(long teamId) {
+        return team_a.id == teamId || team_b.id == teamId;
+    }
+
     /** Matches are the same match when their ids are; section rows are never equal to a match. */
     @Override
     public boolean equals(Object o) {
