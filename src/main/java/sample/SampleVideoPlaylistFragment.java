@@ -60,7 +60,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
         ViewGroup.LayoutParams backParams = anchorImage.getLayoutParams();
         // Height is screen width scaled to a 16:9 frame; for example a 1080 px wide screen gives
         // 1080 * 9 / 16 = 607.5, rounded to 608 px.
-        backParams.height = (int) Math.round((((float) WyVideoUtils.getScreenWidth(getLifecycleActivity())) * 9f) / 16f);
+        backParams.height = (int) Math.round((((float) WyVideoUtils.getScreenWidth(getActivity())) * 9f) / 16f);
         anchorImage.setLayoutParams(backParams);
     }
 
@@ -69,7 +69,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_videoplaylist, container, false);
-        ElviNorVideoPlayer.getInstance().firstInit((AppCompatActivity) getLifecycleActivity());
+        ElviNorVideoPlayer.getInstance().firstInit((AppCompatActivity) getActivity());
         ElviNorVideoPlayer.getInstance().loadBehaviour(2);
         ElviNorVideoPlayer.getInstance().setVideoPlayerBehaviourHandler(this);
         anchorImage = view.findViewById(R.id.anchorImage);
@@ -343,7 +343,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
     @Override
     public void onVideoError(Exception ex,long sec) {
         Log.d(TAG,"VideoError... Pop Up??? do something else?.. we don't know yet.");
-        Toast.makeText(getLifecycleActivity(), R.string.AlertGenericError, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), R.string.AlertGenericError, Toast.LENGTH_SHORT).show();
     }
 
 
