@@ -11,11 +11,18 @@ import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.adapter.helper.NoDataViewHolder;
 import com.elvinor.standard.databinding.FragmentCardBaseBinding;
+import com.elvinor.standard.model.Match;
 import com.elvinor.standard.util.Utils;
 import com.elvinor.wybase.api.Wy;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import sample.SampleVideoPlaylistFragment;
 
 /**
  * A card of the competition screen: a title over a list, with a progress while it loads. A card
@@ -87,5 +94,30 @@ public abstract class CardBase {
     /** GETs path and hands on its "elements" read as type; a failed call hands on no rows. */
     protected static <T> void loadElements(String path, HashMap<String, ?> params, Class<T> type, Loaded<T> loaded) {
         Wy.instance().restGet(path, params, (success, response) -> loaded.onLoaded(Utils.readElements(response, type)), error -> loaded.onLoaded(new ArrayList<>()), Utils.getTimeForCache(5));
+    }
+
+    /** Opens the video playlist on the events (as the playlist screen reads them) under the title. */
+    protected static void play(JSONArray events, String title) {
+        MainActivity.getInstance().loadFragment(SampleVideoPlaylistFragment.newInstance(events, title), "playlist", false);
+    }
+
+    /** Plays seconds start to end of that version of a match's video, as the clip called name. */
+    protected static void playMatch(String title, long matchId, String teamA, String teamB, int scoreA, int scoreB,
+                                    String name, int start, int end, int version) {
+        try {
+            JSONObject match = new JSONObject().put("id", String.valueOf(matchId))
+                    .put("team_a", new JSONObject().put("name", teamA)).put("team_b", new JSONObject().put("name", teamB))
+                    .put("score_a", String.valueOf(scoreA)).put("score_b", String.valueOf(scoreB));
+            play(new JSONArray().put(new JSONObject().put("match", match).put("name", name)
+                    .put("start_offset", start).put("end_offset", end).put("version", version)), title);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Plays the whole video of a match of the fixtures, titled with its teams. */
+    protected static void playMatch(Match m) {
+        playMatch(m.team_a_name + " - " + m.team_b_name, m.id, m.team_a_name, m.team_b_name, m.score_a, m.score_b,
+                MainActivity.getInstance().getString(R.string.full_match), m.start_offset, m.end_offset, m.version);
     }
 }

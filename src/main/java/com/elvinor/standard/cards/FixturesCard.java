@@ -44,5 +44,6 @@ public class FixturesCard extends CardBaseGameWeek {
     }
 
     public void playClicked(Match match) {
+        playMatch(match);
     }
 }

@@ -43,5 +43,6 @@ public class FixturesTeamCard extends CardBase {
     }
 
     public void playClicked(Match match) {
+        playMatch(match);
     }
 }

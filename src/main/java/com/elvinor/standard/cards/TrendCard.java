@@ -53,5 +53,6 @@ public class TrendCard extends CardBase {
     }
 
     public void playClicked(Match match) {
+        playMatch(match);
     }
 }

@@ -33,6 +33,8 @@ public class Match {
     public Team team_a, team_b;
     public int score_a, score_b, score_a_et, score_b_et, score_a_p, score_b_p;
     public boolean hasVideo, isTagged;
+    /** The match's video: from start_offset to end_offset seconds of that version. */
+    public int start_offset, end_offset, version;
 
     public Match() {
     }

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 
 public class Utils {
 
-    /** A REST answer's "elements", each read as type with Gson; none when the answer has no such list. */
+    /** A REST answer's "elements", each read as type with Gson (or kept as JSONObject); none when the answer has no such list. */
     public static <T> ArrayList<T> readElements(Object response, Class<T> type) {
         ArrayList<T> rows = new ArrayList<>();
         try {
             JSONArray elements = ((JSONObject) response).getJSONArray("elements");
             Gson gson = new Gson();
             for (int i = 0; i < elements.length(); i++)
-                rows.add(gson.fromJson(elements.getJSONObject(i).toString(), type));
+                rows.add(type == JSONObject.class ? type.cast(elements.getJSONObject(i)) : gson.fromJson(elements.getJSONObject(i).toString(), type));
         } catch (Exception e) {
             rows.clear();
         }

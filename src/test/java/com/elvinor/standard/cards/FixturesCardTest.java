@@ -28,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -159,5 +162,19 @@ public class FixturesCardTest {
         assertEquals(View.VISIBLE, all.findViewById(R.id.prev).getVisibility());
         assertEquals(View.GONE, all.findViewById(R.id.next).getVisibility());
         assertEquals(Arrays.asList("Fixtures", "Championship Group, week 2", "No matches this week"), texts(all));
+    }
+
+    @Test
+    public void playOnAMatchWithVideoPlaysItsWholeVideoInThePlaylist() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        row(showCard(5), 1).findViewById(R.id.info).performClick();
+        settle();
+        View playlist = activity.getSupportFragmentManager().findFragmentByTag("playlist").getView();
+        assertEquals(Arrays.asList("Northport Rovers - Glenmoor Athletic", "95:00", "0", "22/01/2019", "Full match",
+                "Northport Rovers - Glenmoor Athletic, 3 - 0"), texts(playlist.findViewById(R.id.enclosure)));
+        await(() -> !players.isEmpty());
+        assertEquals(DataSource.toDataSource("http://localhost:8089/media/9061.mp4"), players.get(0).getDataSource());
     }
 }
