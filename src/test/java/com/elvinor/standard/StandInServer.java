@@ -11,6 +11,7 @@ import org.junit.rules.ExternalResource;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.RestStandIn;
@@ -42,14 +43,14 @@ public final class StandInServer extends ExternalResource {
         return serve(new File("stubs/data"));
     }
 
-    /** Idles the main looper until the condition holds (REST answers arrive from another thread). */
+    /** Runs the main looper, its clock going as real time does, until the condition holds (REST answers arrive from another thread). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + 10_000_000_000L;
         while (!condition.getAsBoolean()) {
             if (System.nanoTime() > end)
                 throw new AssertionError("timed out");
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         }
     }
 }

@@ -2,6 +2,7 @@ package com.elvinor.standard;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -9,19 +10,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import standin.RestStandIn;
 
 /**
  * The start command (README), not part of the test run: starts the REST stand-in on stubs/data,
- * launches MainActivity under Robolectric, prints the texts that the screen shows and saves a
+ * launches MainActivity under Robolectric on stubs/data's competition, prints the texts that the screen shows and saves a
  * picture of the window as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +37,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         RestStandIn standIn = StandInServer.serveData();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition()).setup().get();
+        StandInServer.await(() -> activity.findViewById(R.id.tabs) != null
+                && activity.findViewById(R.id.tabs).getVisibility() == View.VISIBLE
+                && ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(0).getText().length() > 0);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
 
         View window = activity.getWindow().getDecorView();
         System.out.println("Texts on screen:");
@@ -45,6 +58,14 @@ public class StartApp {
         }
         System.out.println("Saved target/start.png");
         standIn.stop();
+    }
+
+    /** The launch intent of stubs/data's competition. */
+    static Intent competition() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.EXTRA_COMPETITION_ID, 364L)
+                .putExtra(Constants.EXTRA_COMPETITION_NATION, "England")
+                .putExtra(Constants.EXTRA_STARTING_TAB, 0);
     }
 
     private static void printTexts(View view) {

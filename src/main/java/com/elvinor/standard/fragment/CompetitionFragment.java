@@ -192,10 +192,10 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
         ViewStub stub = (ViewStub) root.findViewById(R.id.unactiveComp);
         View inflated = stub.inflate();
         View _backButton = inflated.findViewById(R.id.backButton);
-        _backButton.setOnClickListener(view -> getLifecycleActivity().onBackPressed());
-        ((MainActivity) getLifecycleActivity()).hideActionBar();
-        ((MainActivity) getLifecycleActivity()).hideBottomNavigationBar();
-        getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.black_notall));
+        _backButton.setOnClickListener(view -> getActivity().onBackPressed());
+        ((MainActivity) getActivity()).hideActionBar();
+        ((MainActivity) getActivity()).hideBottomNavigationBar();
+        getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.black_notall));
     }
 
     @Override
@@ -568,8 +568,8 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
             tab3.addView(rankings.create(tab3, 1));
         }
 
-        String[] tabNames = {getLifecycleActivity().getString(R.string.Info), getLifecycleActivity().getString(R.string.Teams),
-                getLifecycleActivity().getString(R.string.Videos),getLifecycleActivity().getString(R.string.Rankings)};
+        String[] tabNames = {getActivity().getString(R.string.Info), getActivity().getString(R.string.Teams),
+                getActivity().getString(R.string.Videos),getActivity().getString(R.string.Rankings)};
         // The names must follow the page order 0 to 3 used above and in onTabSelected.
         pageAdapter.fillEmptyContent(tabNames);
 
@@ -578,11 +578,11 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
 
     @Override
     public void onDestroyView() {
-        ((MainActivity) getLifecycleActivity()).showActionBar();
-        ((MainActivity) getLifecycleActivity()).showBottomNavigationBar();
+        ((MainActivity) getActivity()).showActionBar();
+        ((MainActivity) getActivity()).showBottomNavigationBar();
         // Restores the bars and status bar colour that showInvalidCompetition may have changed,
         // before the view is torn down.
-        getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.kBlueColor));
+        getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.kBlueColor));
         super.onDestroyView();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.databinding.FeedListBinding;
 import com.elvinor.standard.databinding.TableFeedBinding;
@@ -22,7 +23,7 @@ import java.util.HashMap;
 
 /**
  * The feed of a tag, from the REST service; pulling down reloads it. With showProfile, a bar on
- * top names the tag (openProfile) and can be closed.
+ * top names the tag (openProfile, which opens its competition) and can be closed.
  */
 public class MainFragmentFeed extends Fragment {
 
@@ -43,6 +44,8 @@ public class MainFragmentFeed extends Fragment {
         if (showProfile) {
             binding.profileContainer.setVisibility(View.VISIBLE);
             binding.openProfile.setText(tag.name);
+            binding.openProfile.setOnClickListener(v -> MainActivity.getInstance().loadFragment(
+                    CompetitionFragment.newInstance(Long.parseLong(tag.id), null, 0), CompetitionFragment.TAG, false));
             binding.closeBtn.setOnClickListener(v -> binding.profileContainer.setVisibility(View.GONE));
         }
         binding.refresh.setOnRefreshListener(this::load);

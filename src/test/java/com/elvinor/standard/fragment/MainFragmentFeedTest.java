@@ -4,6 +4,7 @@ import static com.elvinor.standard.Screens.settle;
 import static com.elvinor.standard.Screens.texts;
 import static com.elvinor.standard.StandInServer.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -64,9 +65,13 @@ public class MainFragmentFeedTest {
 
     /** Opens the feed as the competition screen's feed button does. */
     private View openFeed(String name, String id) throws InterruptedException {
+        return openFeed(name, id, false);
+    }
+
+    private View openFeed(String name, String id, boolean showProfile) throws InterruptedException {
         Tag tag = new Tag(name, id);
         tag.asCompetition();
-        activity.loadFragment(MainFragmentFeed.newInstance(tag, false), "feed", false);
+        activity.loadFragment(MainFragmentFeed.newInstance(tag, showProfile), "feed", false);
         settle();
         View screen = activity.getSupportFragmentManager().findFragmentByTag("feed").getView();
         ListView list = screen.findViewById(R.id.feed_listview);
@@ -113,5 +118,17 @@ public class MainFragmentFeedTest {
         standIn = StandInServer.serve(folder.newFolder());
         screen = openFeed("Northern League", "364");
         assertEquals(Arrays.asList("No news to show"), texts(screen.findViewById(R.id.conn_text)));
+    }
+
+    @Test
+    public void profileBarNamesTheTagOpensItsCompetitionAndCloses() throws Exception {
+        View screen = openFeed("Northern League", "364", true);
+        assertEquals(Arrays.asList("Northern League"), texts(screen.findViewById(R.id.openProfile)));
+        screen.findViewById(R.id.close_btn).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.profileContainer).getVisibility());
+
+        openFeed("Northern League", "364", true).findViewById(R.id.openProfile).performClick();
+        settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(CompetitionFragment.TAG) instanceof CompetitionFragment);
     }
 }
