@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -233,6 +234,14 @@ public class CompetitionFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_navigation).getVisibility());
     }
 
+    @Test
+    public void unreachableServiceShowsTheGenericErrorToast() throws Exception {
+        standIn.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition(364)).setup().get();
+        await(() -> activity.getString(R.string.AlertGenericError).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, activity.findViewById(R.id.backButton));
+    }
+
     // --- the rules of loadData and getGameWeeks, on seasons dated around now ---
 
     private static String date(long fromNow) {
@@ -296,6 +305,7 @@ public class CompetitionFragmentTest {
         assertEquals("Near, week 2", week(fixtures(launch(904))));
         MainActivity upcoming = launch(905);
         assertEquals(Arrays.asList("Nothing to show yet"), texts(select(upcoming, 3)));
+        assertNotNull("a season without teams is inactive", upcoming.findViewById(R.id.backButton));
         assertEquals("Soon, week 1", week(fixtures(upcoming)));
     }
 
