@@ -86,7 +86,7 @@ public class CompetitionFragmentTest {
     private static MainActivity launch(long id) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition(id)).setup().get();
         await(() -> activity.findViewById(R.id.viewpager) != null && pages(activity).getPageTitle(0).length() > 0);
-        await(() -> !loading(((ViewGroup) activity.findViewById(R.id.viewpager).getParent())) && allPagesLoaded(activity));
+        await(() -> allPagesLoaded(activity));
         settle();
         return activity;
     }
