@@ -16,9 +16,10 @@ for aar in "$t"/aars/*.aar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes" -x 'META-INF/*'
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
-    # aapt1 rejects a format on an android: attribute inside declare-styleable ("already defined")
+    # aapt1 rejects a format on an android: attribute inside declare-styleable ("already defined"),
+    # and reads ids only as <item type="id">
     find "$d/res" -name '*.xml' -path '*values*' -exec \
-      sed -i -E 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g; s/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g' {} +
+      sed -i -E 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g; s/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g; s/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elvinor.wyvideoplayer.interfaces.VideoPlayerBehaviourHandler;
+import com.elvinor.wyvideoplayer.utils.OrientationManager;
 import com.elvinor.wyvideoplayer.videoControls.ElvinorControls;
 import com.elvinor.wyvideoplayer.widget.ElvinorVideoView;
 
@@ -30,6 +31,7 @@ public class ElviNorVideoPlayer {
     private ElvinorControls controls;
     private ImageView anchor;
     private boolean fullScreen;
+    private OrientationManager orientationManager;
 
     public static synchronized ElviNorVideoPlayer getInstance() {
         if (instance == null)
@@ -39,6 +41,7 @@ public class ElviNorVideoPlayer {
 
     public void firstInit(AppCompatActivity activity) {
         this.activity = activity;
+        orientationManager = new OrientationManager(activity);
     }
 
     public void loadBehaviour(int behaviour) {
@@ -114,6 +117,14 @@ public class ElviNorVideoPlayer {
         controls.refresh();
         if (behaviourHandler != null)
             behaviourHandler.onExitFullScreen();
+    }
+
+    public void setOrientationManagerEnabled(boolean enabled) {
+        orientationManager.setEnabled(enabled);
+    }
+
+    public OrientationManager.ScreenOrientation getScreendOrientation() {
+        return orientationManager.getScreenOrientation();
     }
 
     public void stopMe() {

@@ -154,7 +154,7 @@ public class DrawingFragment extends BackHandledDialog {
         // On devices with a navigation bar, the button layout on the side where the bar sits is
         // pushed in by the bar's size. In reversed landscape that is the start side (close). In
         // normal landscape it is the end side (toolbar toggle).
-        if (WyVideoUtils.hasNavBar(getLifecycleActivity())) {
+        if (WyVideoUtils.hasNavBar(getActivity())) {
             if (mVideoView.getChangeScreenModeListener().getScreendOrientation() == OrientationManager.ScreenOrientation.REVERSED_LANDSCAPE) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) closeLayout.getLayoutParams();
                 layoutParams.setMarginStart(WyVideoUtils.GetNavigationBarSize(getContext()));
@@ -190,7 +190,7 @@ public class DrawingFragment extends BackHandledDialog {
             ((ViewGroup) view.getParent()).removeView(view);
 
 
-        ((ViewGroup) getLifecycleActivity().getWindow().getDecorView().getRootView()).addView(view, params);
+        ((ViewGroup) getActivity().getWindow().getDecorView().getRootView()).addView(view, params);
 
         btnSave.setOnClickListener(v -> saveImage());
         mainView = view;
@@ -243,7 +243,7 @@ public class DrawingFragment extends BackHandledDialog {
      * Colour picker dialog. Each choice calls setSelectedColor and then closes the dialog.
      */
     private void createColorDialog() {
-        dialogColor = new Dialog(getLifecycleActivity(), R.style.TranslucentDialog);
+        dialogColor = new Dialog(getActivity(), R.style.TranslucentDialog);
         dialogColor.setCancelable(true);
         dialogColor.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogColor.setContentView(R.layout.draw_choose_color);
@@ -287,7 +287,7 @@ public class DrawingFragment extends BackHandledDialog {
     }
 
     private void createThicknessDialog() {
-        dialogThickeness = new Dialog(getLifecycleActivity(), R.style.TranslucentDialog);
+        dialogThickeness = new Dialog(getActivity(), R.style.TranslucentDialog);
         dialogThickeness.setCancelable(true);
         dialogThickeness.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogThickeness.setContentView(R.layout.draw_choose_thickeness);
@@ -337,11 +337,11 @@ public class DrawingFragment extends BackHandledDialog {
                 int buttonSize = 0;
                 if (buttonItem.getId() == R.id.choose_big) {
                     // Preview circles are 32, 16 and 8 dp, so each is twice the next one down.
-                    buttonSize = WyVideoUtils.getDp(getLifecycleActivity(), 32);
+                    buttonSize = WyVideoUtils.getDp(getActivity(), 32);
                 } else if (buttonItem.getId() == R.id.choose_medium) {
-                    buttonSize = WyVideoUtils.getDp(getLifecycleActivity(), 16);
+                    buttonSize = WyVideoUtils.getDp(getActivity(), 16);
                 } else if (buttonItem.getId() == R.id.choose_small) {
-                    buttonSize = WyVideoUtils.getDp(getLifecycleActivity(), 8);
+                    buttonSize = WyVideoUtils.getDp(getActivity(), 8);
                 }
                 wrappedDrawable.setSize(buttonSize, buttonSize);
                 buttonItem.setImageDrawable(unwrappedDrawable);
@@ -350,7 +350,7 @@ public class DrawingFragment extends BackHandledDialog {
     }
 
     private void createDrawDeleteDialog() {
-        dialogDrawDelete = new Dialog(getLifecycleActivity(), R.style.TranslucentDialog);
+        dialogDrawDelete = new Dialog(getActivity(), R.style.TranslucentDialog);
         dialogDrawDelete.setCancelable(true);
         dialogDrawDelete.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogDrawDelete.setContentView(R.layout.draw_choose_draw_delete);
@@ -407,7 +407,7 @@ public class DrawingFragment extends BackHandledDialog {
      */
     private void setSelectedColor(View sender, int color) {
 
-        capturedImageView.setBrushColor(ContextCompat.getColor(getLifecycleActivity(), color));
+        capturedImageView.setBrushColor(ContextCompat.getColor(getActivity(), color));
 
         ViewGroup buttonContainer = (ViewGroup) sender.getParent();
 
@@ -415,7 +415,7 @@ public class DrawingFragment extends BackHandledDialog {
 
         ImageButton btn = (ImageButton) sender;
 
-        Drawable res = ContextCompat.getDrawable(getLifecycleActivity(),
+        Drawable res = ContextCompat.getDrawable(getActivity(),
                 R.drawable.circle_background_drawing_color_choice_selected);
 
         btn.setImageDrawable(res);
@@ -428,7 +428,7 @@ public class DrawingFragment extends BackHandledDialog {
             if (buttonItem instanceof ImageButton && !buttonItem.equals(sender)) {
 
                 btn = (ImageButton) buttonItem;
-                res = ContextCompat.getDrawable(getLifecycleActivity(),
+                res = ContextCompat.getDrawable(getActivity(),
                         R.drawable.circle_background_drawing_color_choice);
                 btn.setImageDrawable(res);
             }
@@ -449,7 +449,7 @@ public class DrawingFragment extends BackHandledDialog {
 
         ImageButton btn = (ImageButton) sender;
 
-        Drawable res = ContextCompat.getDrawable(getLifecycleActivity(),
+        Drawable res = ContextCompat.getDrawable(getActivity(),
                 R.drawable.circle_background_drawing_thickness_choice_selected);
 
         btn.setImageDrawable(res);
@@ -459,7 +459,7 @@ public class DrawingFragment extends BackHandledDialog {
             buttonItem = buttonContainer.getChildAt(i);
             if (buttonItem instanceof ImageButton && !buttonItem.equals(sender)) {
                 btn = (ImageButton) buttonItem;
-                res = ContextCompat.getDrawable(getLifecycleActivity(),
+                res = ContextCompat.getDrawable(getActivity(),
                         R.drawable.circle_background_drawing_thickness_choice);
                 btn.setImageDrawable(res);
             }
@@ -469,7 +469,7 @@ public class DrawingFragment extends BackHandledDialog {
         // The new drawables carry their default size, so the 32/16/8 dp sizes are applied again.
         ViewGroup viewGroup = dialogThickeness.findViewById(R.id.dialog_thickness);
         setButtonSrcSize(viewGroup);
-        btnThickness.setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), imageResource));
+        btnThickness.setImageDrawable(ContextCompat.getDrawable(getActivity(), imageResource));
 
 
     }
@@ -481,20 +481,20 @@ public class DrawingFragment extends BackHandledDialog {
     private void setButtonsChooseColorMenu(int color) {
 
         GradientDrawable blackCircle = (GradientDrawable) btnChooseBlack.getDrawable();
-        blackCircle.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.drawColorBlack));
+        blackCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorBlack));
 
         GradientDrawable whiteCircle = (GradientDrawable) btnChooseWhite.getDrawable();
-        whiteCircle.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.drawColorWhite));
+        whiteCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorWhite));
 
         GradientDrawable redCircle = (GradientDrawable) btnChooseRed.getDrawable();
-        redCircle.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.drawColorRed));
+        redCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorRed));
 
         GradientDrawable yellowCircle = (GradientDrawable) btnChooseYellow.getDrawable();
-        yellowCircle.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.drawColorYellow));
+        yellowCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorYellow));
 
         // This tint is what shows the current brush colour on the toolbar.
         GradientDrawable colorButton = (GradientDrawable) buttonColor.getDrawable();
-        colorButton.setColor(ContextCompat.getColor(getLifecycleActivity(), color));
+        colorButton.setColor(ContextCompat.getColor(getActivity(), color));
 
     }
 
@@ -512,7 +512,7 @@ public class DrawingFragment extends BackHandledDialog {
      */
     private void exitFromDrawing() {
         dismiss();
-        ((ViewGroup) getLifecycleActivity().getWindow().getDecorView().getRootView()).removeView(mainView);
+        ((ViewGroup) getActivity().getWindow().getDecorView().getRootView()).removeView(mainView);
         mVideoView.getElvinorControls().showFromDrawing();
         if (mVideoView.getChangeScreenModeListener() != null)
             mVideoView.getChangeScreenModeListener().setOrientationManagerEnabled(true);

@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.elvinor.wyvideoplayer.ElviNorVideoPlayer;
 import com.elvinor.wyvideoplayer.R;
+import com.elvinor.wyvideoplayer.drawing.DrawingFragment;
 import com.elvinor.wyvideoplayer.widget.ElvinorVideoView;
 
 /** The player's controls over its video: play/pause, full screen on/off and draw. */
@@ -30,6 +33,8 @@ public class ElvinorControls {
             else
                 ElviNorVideoPlayer.getInstance().enterFullscreen();
         });
+        controls.findViewById(R.id.draw).setOnClickListener(v -> DrawingFragment.newInstance(videoView)
+                .show(((FragmentActivity) playerFrame.getContext()).getSupportFragmentManager(), "drawing"));
         videoView.setElvinorControls(this);
         refresh();
     }
@@ -38,5 +43,14 @@ public class ElvinorControls {
     public void refresh() {
         playPause.setText(videoView.isPlaying() ? R.string.pause_video : R.string.play_video);
         fullScreen.setText(ElviNorVideoPlayer.getInstance().amIReallyFullScreenNow() ? R.string.exit_full_screen : R.string.full_screen);
+    }
+
+    public void hideForDrawing() {
+        controls.setVisibility(View.GONE);
+    }
+
+    public void showFromDrawing() {
+        controls.setVisibility(View.VISIBLE);
+        refresh();
     }
 }

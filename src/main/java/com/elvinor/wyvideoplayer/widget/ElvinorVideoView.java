@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 
+import com.elvinor.wyvideoplayer.ElviNorVideoPlayer;
 import com.elvinor.wyvideoplayer.videoControls.ElvinorControls;
 
 import java.io.IOException;
@@ -32,6 +33,15 @@ public class ElvinorVideoView extends TextureView implements TextureView.Surface
 
     public void setElvinorControls(ElvinorControls elvinorControls) {
         this.elvinorControls = elvinorControls;
+    }
+
+    public ElvinorControls getElvinorControls() {
+        return elvinorControls;
+    }
+
+    /** The player, which changes the screen mode and keeps the screen's orientation. */
+    public ElviNorVideoPlayer getChangeScreenModeListener() {
+        return ElviNorVideoPlayer.getInstance();
     }
 
     public void play(String url, Listener listener) {
