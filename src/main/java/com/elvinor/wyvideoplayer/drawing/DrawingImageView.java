@@ -96,8 +96,6 @@ public class DrawingImageView extends AppCompatImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (strokes == null)
-            return false;
         float x = event.getX(), y = event.getY();
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN)
             strokes.drawPoint(x, y, brush);

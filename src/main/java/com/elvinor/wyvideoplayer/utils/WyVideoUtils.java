@@ -26,7 +26,7 @@ public class WyVideoUtils {
     }
 
     /** dp in pixels on this screen. */
-    public static int getDp(Activity activity, int dp) {
-        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+    public static int getDp(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }
