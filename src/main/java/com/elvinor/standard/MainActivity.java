@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
     public void simpleMixMessage(String event, JSONObject props) {
         if (mixpanel == null) {
             mixpanel = MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false);
-            mixpanel.setServerURL(ElvinorApplication.getInstance().getConfig().getBase());
+            mixpanel.setServerURL(ElvinorApplication.getInstance().getConfig().getBase().replaceFirst("/$", ""));
         }
         mixpanel.track(event, props);
     }

@@ -25,8 +25,11 @@ import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.StandInServer;
 import com.elvinor.standard.control.LayoutPageAdapter;
+import com.elvinor.wybase.config.ElvinorApplication;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,14 +46,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.RestStandIn;
 
@@ -168,6 +178,29 @@ public class CompetitionFragmentTest {
         ViewGroup rankings = (ViewGroup) select(activity, 3);
         assertNotNull(card(rankings, "Rankings"));
         await(() -> tracked("App Loaded"));
+
+        // in place of the stand-in, the configured base records what the analytics package posts
+        standIn.stop();
+        List<String> posts = new CopyOnWriteArrayList<>();
+        HttpServer base = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                URI.create(ElvinorApplication.getInstance().getConfig().getBase()).getPort()), 0);
+        base.createContext("/", exchange -> {
+            String data = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
+                    .replaceFirst("^(.*&)?data=([^&]*).*$", "$2"), "UTF-8");
+            posts.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                    + new String(Base64.getMimeDecoder().decode(data), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 1);
+            exchange.getResponseBody().write('1');
+            exchange.close();
+        });
+        base.start();
+        try {
+            MixpanelAPI.getInstance(activity, activity.getString(R.string.mixpanel_token), false).flush();
+            await(() -> posts.stream().anyMatch(post -> post.startsWith("POST /track/ ") && post.contains("App Loaded")));
+            assertTrue(posts.stream().noneMatch(post -> post.contains("//track/")));
+        } finally {
+            base.stop(0);
+        }
     }
 
     private static boolean tracked(String event) {
