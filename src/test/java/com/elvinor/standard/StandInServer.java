@@ -34,9 +34,13 @@ public final class StandInServer extends ExternalResource {
         standIn.stop();
     }
 
+    /** The port of the app's configured REST base. */
+    public static int port() {
+        return URI.create(ElvinorApplication.getInstance().getConfig().getBase()).getPort();
+    }
+
     public static RestStandIn serve(File folder) throws IOException {
-        int port = URI.create(ElvinorApplication.getInstance().getConfig().getBase()).getPort();
-        return new RestStandIn(folder, port);
+        return new RestStandIn(folder, port());
     }
 
     public static RestStandIn serveData() throws IOException {

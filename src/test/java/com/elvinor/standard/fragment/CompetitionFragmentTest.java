@@ -25,7 +25,6 @@ import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.StandInServer;
 import com.elvinor.standard.control.LayoutPageAdapter;
-import com.elvinor.wybase.config.ElvinorApplication;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -182,8 +180,7 @@ public class CompetitionFragmentTest {
         // in place of the stand-in, the configured base records what the analytics package posts
         standIn.stop();
         List<String> posts = new CopyOnWriteArrayList<>();
-        HttpServer base = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
-                URI.create(ElvinorApplication.getInstance().getConfig().getBase()).getPort()), 0);
+        HttpServer base = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), StandInServer.port()), 0);
         base.createContext("/", exchange -> {
             String data = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
                     .replaceFirst("^(.*&)?data=([^&]*).*$", "$2"), "UTF-8");
