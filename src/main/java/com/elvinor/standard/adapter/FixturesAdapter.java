@@ -102,14 +102,18 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 tempValues.add(m);
+                String day = last_day;
                 // mElements is raised by one for every new day section, so the count covers both
                 // match rows and section rows.
                 last_day = lastDay(last_day, tempValues, m);
+                // a further match of the same day goes before that day's section
+                if (last_day.equals(day))
+                    Collections.swap(tempValues, tempValues.size() - 1, tempValues.size() - 2);
             }
 
             // Matches and their sections are collected in arrival order, then reversed before
             // prepending. The incoming page must therefore come newest first, and each day section
-            // is added before its matches so that after reversal it lands after them.
+            // is added after its matches so that after reversal it lands before them.
             Collections.reverse(tempValues);
 
             mValues.addAll(0, tempValues);
@@ -316,16 +320,19 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ImageUtils.loadFrescoImage(holder.teamImageA, m.team_a.image);
             ImageUtils.loadFrescoImage(holder.teamImageB, m.team_b.image);
 
-            // Recycled holders may still show the previous row's play icon, so it is cleared
-            // before binding.
+            // Recycled holders may still show the previous row's play icon and hold its click, so
+            // both are cleared before binding.
             holder.matchInfo.setImageDrawable(null);
+            holder.matchInfo.setOnClickListener(null);
+            holder.matchInfo.setClickable(false);
             holder.team_a.setText(m.team_a_name);
             holder.team_b.setText(m.team_b_name);
 
             Resources resources = MainActivity.getInstance().getResources();
 
-            // Statuses not listed here leave the score view with whatever text and colours a
-            // recycled holder had.
+            // The text starts black, as on a fixture. Statuses not listed here leave the score
+            // view with whatever text and background a recycled holder had.
+            holder.score.setTextColor(0xff000000);
             switch (m.status) {
                 case "Awarded":
                     holder.score.setBackgroundColor(0xffc1b020);

@@ -128,10 +128,12 @@ public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			rowHolder.eventTopText.setText(mValues.get(position).getFirstText());
 			rowHolder.eventBottomText.setText(mValues.get(position).getSecondText());
 
-            // The params object is the live one from the view and is written back below; because
-            // holders are recycled, a topMargin set for a card row stays on a reused holder when
-            // the next event is not a card.
+            // The params object is the live one from the view and is written back below. Holders
+            // are recycled, so the top text starts again from the layout's 12 dp topMargin and
+            // normal style, which a card row or a substitution row changes.
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) rowHolder.eventTopText.getLayoutParams();
+            params.topMargin = ElvinorUtils.dpToPx(MainActivity.getInstance(),12);
+            rowHolder.eventTopText.setTypeface(null, Typeface.NORMAL);
 
             int eventType = mValues.get(position).getType();
 

@@ -58,6 +58,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -167,6 +168,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
                     Log.w(TAG, "Exception in seasons: " + e.getMessage());
                 }
             }
+            ProgressHandler.hideProgress();
             Toast.makeText(MainActivity.getInstance(), R.string.AlertGenericError, Toast.LENGTH_LONG).show();
 
         }, error -> {
@@ -226,7 +228,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
      * does, the nearest ended round, or else the nearest upcoming one. From that round it derives
      * the current and next game week positions.
      */
-    private void loadData(View root, JSONObject info) {
+    private void loadData(View root, JSONObject info) throws JSONException {
         try {
 
             rounds.clear();
@@ -354,17 +356,19 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
                         }
                     }
                     Toast.makeText(MainActivity.getInstance(), R.string.AlertGenericError, Toast.LENGTH_LONG).show();
-                    // A null response or a parse error still builds the tabs, just without ranking
-                    // seasons. Only the error callback leaves the tabs unbuilt.
+                    // A null response, a parse error or a failed call still builds the tabs, just
+                    // without ranking seasons.
                     createLayoutForTabs(root, gameWeeks, currentGameWeekPos, nextGameWeek);
 
                 }, error -> {
                     Log.e(TAG, "Error calling ranking seasons: " + error.getMessage());
                     Toast.makeText(MainActivity.getInstance(), R.string.AlertGenericError, Toast.LENGTH_LONG).show();
+                    createLayoutForTabs(root, gameWeeks, currentGameWeekPos, nextGameWeek);
                 }, Utils.getTimeForCache(27));
             }, Constants.FRAGMENT_POSTPONED_RENDERING);
         } catch (Exception e) {
             Log.w("CF", "Exception parsing season response: " + e.getMessage());
+            throw e;
         }
     }
 
@@ -542,7 +546,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
 
         tab0.addView(TopScorersCard.newInstance(seasonId).create(tab0, 3));
 
-        if (startingTab == 0)
+        if (startingTab != 1)
             tab1.addView(TeamsCard.newInstance(seasonId, result -> {
                 if (!result)
                     showInvalidCompetition(root);

@@ -18,7 +18,10 @@ import com.elvinor.standard.MainActivity;
 import com.elvinor.standard.R;
 import com.elvinor.standard.Screens;
 import com.elvinor.standard.StandInServer;
+import com.elvinor.standard.adapter.FixturesAdapter;
 import com.elvinor.standard.model.GameWeek;
+import com.elvinor.standard.model.Match;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,6 +165,29 @@ public class FixturesCardTest {
         assertEquals(View.VISIBLE, all.findViewById(R.id.prev).getVisibility());
         assertEquals(View.GONE, all.findViewById(R.id.next).getVisibility());
         assertEquals(Arrays.asList("Fixtures", "Championship Group, week 2", "No matches this week"), texts(all));
+    }
+
+    private static Match fixture(long id, String date, String teamA, String teamB) {
+        return new Gson().fromJson("{id: " + id + ", status: 'Fixture', datautc: {date: '" + date + "'}, team_a: {}, team_b: {}, team_a_name: '"
+                + teamA + "', team_b_name: '" + teamB + "'}", Match.class);
+    }
+
+    @Test
+    public void aPageLoadedAboveGoesInOldestFirstWithEachDaysMatchesUnderItsSection() throws Exception {
+        FixturesCard card = FixturesCard.newInstance(1001, season(), 5);
+        View view = Screens.showCard(activity, card, 1);
+        RecyclerView list = view.findViewById(R.id.list);
+        // the page above comes newest first
+        ((FixturesAdapter) list.getAdapter()).initializeData(new ArrayList<>(Arrays.asList(
+                fixture(4, "2026-12-06 18:00:00", "Stonehaven", "Westbrook Albion"),
+                fixture(3, "2026-12-06 15:00:00", "Redfield United", "Lakeside Wanderers"),
+                fixture(2, "2026-12-05 18:00:00", "Glenmoor Athletic", "Castlebridge"),
+                fixture(1, "2026-12-05 15:00:00", "Harbour City", "Northport Rovers"))), "", card, view, 1, true, true, list);
+        settle();
+        assertEquals(Arrays.asList("Fixtures",
+                "Saturday, December 5, 2026", "Harbour City", "15:00", "Northport Rovers", "Glenmoor Athletic", "18:00", "Castlebridge",
+                "Sunday, December 6, 2026", "Redfield United", "15:00", "Lakeside Wanderers", "Stonehaven", "18:00", "Westbrook Albion",
+                "Saturday, December 12, 2026", "Northport Rovers", "3-0", "Glenmoor Athletic", "See all"), texts(view));
     }
 
     @Test

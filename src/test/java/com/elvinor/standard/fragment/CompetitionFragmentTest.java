@@ -6,6 +6,7 @@ import static com.elvinor.standard.StandInServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,9 +91,13 @@ public class CompetitionFragmentTest {
                 .putExtra(Constants.EXTRA_STARTING_TAB, 0);
     }
 
-    /** Launches MainActivity on the competition and waits for its tabs and their cards. */
     private static MainActivity launch(long id) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition(id)).setup().get();
+        return launch(competition(id));
+    }
+
+    /** Launches MainActivity on the competition and waits for its tabs and their cards. */
+    private static MainActivity launch(Intent competition) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition).setup().get();
         await(() -> activity.findViewById(R.id.viewpager) != null && pages(activity).getPageTitle(0).length() > 0);
         await(() -> allPagesLoaded(activity));
         settle();
@@ -216,6 +221,12 @@ public class CompetitionFragmentTest {
     }
 
     @Test
+    public void startingOnTheVideosTabStillFillsTheTeamsTab() throws Exception {
+        MainActivity activity = launch(competition(364).putExtra(Constants.EXTRA_STARTING_TAB, 2));
+        assertTrue(texts(select(activity, 1)).containsAll(Arrays.asList("Harbour City", "Northport Rovers", "Westbrook Albion")));
+    }
+
+    @Test
     public void followAndFavouriteToggleAndStaySetForTheNextActivity() throws Exception {
         MainActivity activity = launch(364);
         TextView follow = activity.findViewById(R.id.follow);
@@ -286,8 +297,8 @@ public class CompetitionFragmentTest {
                 .put("currentGameweek", new JSONObject().put("number", current).put("status", status));
     }
 
-    /** Serves competitions (id, rounds) with no ranking seasons, in place of stubs/data. */
-    private void serve(Object... competitions) throws Exception {
+    /** Serves competitions (id, rounds) with no ranking seasons, in place of stubs/data, from the folder it returns. */
+    private File serve(Object... competitions) throws Exception {
         standIn.stop();
         File root = folder.newFolder();
         for (int i = 0; i < competitions.length; i += 2) {
@@ -301,6 +312,7 @@ public class CompetitionFragmentTest {
         new File(root, "v1/rankings").mkdirs();
         Files.write(new File(root, "v1/rankings/seasons.json").toPath(), "{\"seasons\": []}".getBytes());
         standIn = StandInServer.serve(root);
+        return root;
     }
 
     /** The fixtures' all-rows screen, on the week that the competition opened it. */
@@ -353,5 +365,22 @@ public class CompetitionFragmentTest {
         }
         assertEquals(Arrays.asList("A, week 1", "B, week 1", "A, week 2", "B, week 2", "A, week 3"), order);
         assertEquals(View.GONE, all.findViewById(R.id.next).getVisibility());
+    }
+
+    private static View progress(MainActivity activity) {
+        return activity.findViewById(android.R.id.content).findViewWithTag("ProgressHandler");
+    }
+
+    @Test
+    public void aSeasonWithoutRoundsEndsInTheErrorToastAndFailedRankingSeasonsStillBuildTheTabs() throws Exception {
+        File root = serve(907, new JSONObject[]{}, 908, new JSONObject[]{round(1, "Now", -10, 30, 5, 3, "Playing")});
+        MainActivity empty = Robolectric.buildActivity(MainActivity.class, competition(907)).setup().get();
+        await(() -> empty.getString(R.string.AlertGenericError).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(progress(empty));
+
+        assertTrue(new File(root, "v1/rankings/seasons.json").delete());
+        MainActivity withoutRankings = launch(908);
+        assertNull(progress(withoutRankings));
+        assertEquals("Now, week 3", week(fixtures(withoutRankings)));
     }
 }

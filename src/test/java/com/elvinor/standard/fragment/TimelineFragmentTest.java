@@ -87,6 +87,12 @@ public class TimelineFragmentTest {
         List<String> fullTime = texts(timeline.getChildAt(8));
         assertEquals(Arrays.asList("Full time", "3 - 0"), fullTime);
         assertEquals(10, timeline.getAdapter().getItemCount());
+
+        // the yellow card's holder, reused for the substitution on the same side, loses the card's margin
+        RecyclerView.ViewHolder reused = timeline.getChildViewHolder(timeline.getChildAt(2));
+        timeline.getAdapter().onBindViewHolder(reused, 5);
+        assertEquals(ElvinorUtils.dpToPx(activity, 12),
+                ((ConstraintLayout.LayoutParams) reused.itemView.findViewById(R.id.topText).getLayoutParams()).topMargin);
     }
 
     @Test
