@@ -335,8 +335,8 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
         if (videoURLManager.getCurrentVideo()>=0){
             Log.d(TAG,"Playlist video changed.. highlight the current video row. "+videoURLManager.getCurrentVideo());
             videoPlaylistAdapter.setHighlightPosition(videoURLManager.getCurrentVideo());
-            // The scroll target is based on the size passed by the player, not the current index.
-            recyclerView.smoothScrollToPosition(wholeSize+1);
+            // The list scrolls to the highlighted row.
+            recyclerView.smoothScrollToPosition(videoURLManager.getCurrentVideo());
         }
     }
 

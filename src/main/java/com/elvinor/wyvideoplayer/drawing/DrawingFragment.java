@@ -154,7 +154,7 @@ public class DrawingFragment extends BackHandledDialog {
         // On devices with a navigation bar, the button layout on the side where the bar sits is
         // pushed in by the bar's size. In reversed landscape that is the start side (close). In
         // normal landscape it is the end side (toolbar toggle).
-        if (WyVideoUtils.hasNavBar(getActivity())) {
+        if (WyVideoUtils.hasNavBar(getActivity()) && mVideoView != null && mVideoView.getChangeScreenModeListener() != null) {
             if (mVideoView.getChangeScreenModeListener().getScreendOrientation() == OrientationManager.ScreenOrientation.REVERSED_LANDSCAPE) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) closeLayout.getLayoutParams();
                 layoutParams.setMarginStart(WyVideoUtils.GetNavigationBarSize(getContext()));
@@ -480,20 +480,20 @@ public class DrawingFragment extends BackHandledDialog {
      */
     private void setButtonsChooseColorMenu(int color) {
 
-        GradientDrawable blackCircle = (GradientDrawable) btnChooseBlack.getDrawable();
+        GradientDrawable blackCircle = (GradientDrawable) btnChooseBlack.getDrawable().mutate();
         blackCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorBlack));
 
-        GradientDrawable whiteCircle = (GradientDrawable) btnChooseWhite.getDrawable();
+        GradientDrawable whiteCircle = (GradientDrawable) btnChooseWhite.getDrawable().mutate();
         whiteCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorWhite));
 
-        GradientDrawable redCircle = (GradientDrawable) btnChooseRed.getDrawable();
+        GradientDrawable redCircle = (GradientDrawable) btnChooseRed.getDrawable().mutate();
         redCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorRed));
 
-        GradientDrawable yellowCircle = (GradientDrawable) btnChooseYellow.getDrawable();
+        GradientDrawable yellowCircle = (GradientDrawable) btnChooseYellow.getDrawable().mutate();
         yellowCircle.setColor(ContextCompat.getColor(getActivity(), R.color.drawColorYellow));
 
         // This tint is what shows the current brush colour on the toolbar.
-        GradientDrawable colorButton = (GradientDrawable) buttonColor.getDrawable();
+        GradientDrawable colorButton = (GradientDrawable) buttonColor.getDrawable().mutate();
         colorButton.setColor(ContextCompat.getColor(getActivity(), color));
 
     }
@@ -511,11 +511,14 @@ public class DrawingFragment extends BackHandledDialog {
      * from the decor root, shows the controls again and re-enables orientation switching.
      */
     private void exitFromDrawing() {
-        dismiss();
+        // The activity may be going away after saving its state, so the removal is not bound to it.
+        dismissAllowingStateLoss();
         ((ViewGroup) getActivity().getWindow().getDecorView().getRootView()).removeView(mainView);
-        mVideoView.getElvinorControls().showFromDrawing();
-        if (mVideoView.getChangeScreenModeListener() != null)
-            mVideoView.getChangeScreenModeListener().setOrientationManagerEnabled(true);
+        if (mVideoView != null) {
+            mVideoView.getElvinorControls().showFromDrawing();
+            if (mVideoView.getChangeScreenModeListener() != null)
+                mVideoView.getChangeScreenModeListener().setOrientationManagerEnabled(true);
+        }
 
     }
 }

@@ -42,9 +42,12 @@ public class DrawingImageView extends AppCompatImageView {
         setStrokeWidth(10);
     }
 
-    /** Shows the frame; with none to be had (no picture on the video's surface yet) a black one of the video's size. */
+    /**
+     * Shows the frame; with none to be had (no picture on the video's surface yet) a black one of the
+     * video's size, and with no video (a drawing that the system recreated) none over the black background.
+     */
     public void setImageBitmap(Bitmap frame, ElvinorVideoView videoView) {
-        if (frame == null) {
+        if (frame == null && videoView != null) {
             frame = Bitmap.createBitmap(Math.max(1, videoView.getWidth()), Math.max(1, videoView.getHeight()), Bitmap.Config.ARGB_8888);
             frame.eraseColor(Color.BLACK);
         }

@@ -278,7 +278,8 @@ public class CompetitionFragmentTest {
     @Test
     public void unreachableServiceShowsTheGenericErrorToast() throws Exception {
         standIn.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition(364)).setup().get();
+        // a competition that no test loads, so that the REST client holds no cached answer of it
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition(909)).setup().get();
         await(() -> activity.getString(R.string.AlertGenericError).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, activity.findViewById(R.id.backButton));
     }

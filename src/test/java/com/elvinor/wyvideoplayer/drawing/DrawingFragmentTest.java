@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowViewConfiguration;
@@ -58,6 +60,7 @@ import standin.RestStandIn;
 public class DrawingFragmentTest {
 
     private RestStandIn standIn;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ShadowMediaPlayer player;
 
@@ -66,7 +69,8 @@ public class DrawingFragmentTest {
         standIn = StandInServer.serveData();
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = shadow);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.loadFragment(SampleVideoPlaylistFragment.newInstance(new JSONArray(
                 "[{'is_title': true, 'name': 'Week 6 goals', 'start_offset': 0, 'end_offset': 20, 'version': 1}]"), "Goals"), "playlist", false);
         await(() -> player != null && player.getState() == ShadowMediaPlayer.State.STARTED);
@@ -139,6 +143,11 @@ public class DrawingFragmentTest {
         View screen = openDrawing();
         View image = screen.findViewById(R.id.capturedImage);
         choose(screen, R.id.colorMenu, R.id.choose_red);
+        // the choices not taken keep their own colours
+        Dialog colours = ShadowDialog.getLatestDialog();
+        for (int[] choice : new int[][]{{R.id.choose_black, R.color.drawColorBlack}, {R.id.choose_yellow, R.color.drawColorYellow}})
+            assertEquals(activity.getColor(choice[1]), ((GradientDrawable) ((ImageView) colours.findViewById(choice[0])).getDrawable())
+                    .getColor().getDefaultColor());
         choose(screen, R.id.thickness, R.id.choose_big);
         drag(image, 100, 100, 300, 100);
         Bitmap drawn = picture(image);
@@ -164,6 +173,17 @@ public class DrawingFragmentTest {
         assertTrue(Color.red(stroke) > 200 && Color.green(stroke) > 200 && Color.blue(stroke) < 120);
         assertEquals(Color.BLACK, image.getPixel(200, 300));
         assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.ImageSaved)));
+    }
+
+    @Test
+    public void aDrawingOpenWhileTheActivityIsRecreatedComesBackAndCloses() {
+        openDrawing();
+        activity = controller.recreate().get();
+        settle();
+        View screen = (View) activity.getWindow().getDecorView().findViewById(R.id.capturedImage).getParent();
+        screen.findViewById(R.id.close).performClick();
+        settle();
+        assertNull(activity.getWindow().getDecorView().findViewById(R.id.capturedImage));
     }
 
     @Test
