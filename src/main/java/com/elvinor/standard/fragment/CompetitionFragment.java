@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.elvinor.standard.Constants;
@@ -104,8 +103,8 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
         this.competitionNation = competitionNation;
     }
 
-    public void setNameImage(String n, String url) {
-        name = n;
+    public void setNameImage(String name, String url) {
+        this.name = name;
         competitionImage = url;
     }
 
@@ -125,11 +124,11 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_competition, container, false);
 
-        ViewPager vp = (ViewPager) root.findViewById(R.id.viewpager);
-        TabLayout tabs = (TabLayout) root.findViewById(R.id.tabs);
+        ViewPager viewPager = root.findViewById(R.id.viewpager);
+        TabLayout tabs = root.findViewById(R.id.tabs);
         // The adapter must exist before loadData runs, because loadData and createLayoutForTabs
         // add views to its pages.
-        pageAdapter = configureViewPager(vp, tabs, startingTab);
+        pageAdapter = configureViewPager(viewPager, tabs, startingTab);
 
         return root;
     }
@@ -145,7 +144,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("fetch", "[rounds,competition]");
 
-        followBtn = (Button) root.findViewById(R.id.follow);
+        followBtn = root.findViewById(R.id.follow);
         // The button starts in its unfollowed look. Only the followed case is restyled here, and
         // setFollowButtonClick wires the click once the name and image are known.
         if(UserInterests.getInstance().amIFollowing(competitionId, "competitions")) {
@@ -191,10 +190,10 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
         // recolours the status bar, and onDestroyView puts them back.
         followBtn.setVisibility(View.INVISIBLE);
         loadNameAndImage(root);
-        ViewStub stub = (ViewStub) root.findViewById(R.id.unactiveComp);
+        ViewStub stub = root.findViewById(R.id.unactiveComp);
         View inflated = stub.inflate();
-        View _backButton = inflated.findViewById(R.id.backButton);
-        _backButton.setOnClickListener(view -> getActivity().onBackPressed());
+        View backButton = inflated.findViewById(R.id.backButton);
+        backButton.setOnClickListener(view -> getActivity().onBackPressed());
         ((MainActivity) getActivity()).hideActionBar();
         ((MainActivity) getActivity()).hideBottomNavigationBar();
         getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.black_notall));
@@ -391,7 +390,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
     }
 
     private void loadNameAndImage(View root) {
-        ImageUtils.loadFrescoImage((SimpleDraweeView) root.findViewById(R.id.image), competitionImage);
+        ImageUtils.loadFrescoImage(root.findViewById(R.id.image), competitionImage);
         ((TextView) root.findViewById(R.id.name)).setText(name);
     }
 
@@ -559,7 +558,7 @@ public class CompetitionFragment extends DisappearingHeaderFragment {
         tab2.addView(fullMatches.loadCachedMatches(fmcMatches, tab2, 3));
 
         tab0.addView(ButtonCard.newInstance(MainActivity.getInstance().getString(R.string.Teams), R.drawable.teams_icon, (v, result) -> {
-            TabLayout tabLayout = (TabLayout) root.findViewById(R.id.tabs);
+            TabLayout tabLayout = root.findViewById(R.id.tabs);
             TabLayout.Tab tab = tabLayout.getTabAt(1);
             if (tab != null)
                 tab.select();
