@@ -1,6 +1,7 @@
 package com.elvinor.standard.adapter;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -164,7 +165,7 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         Log.i(TAG, "Built adapter with elements:"
-                + String.valueOf(mElements) + " (ref:" + String.valueOf(items));
+                + mElements + " (ref:" + items);
 
         // The header row is added after logging, so the logged count excludes it. getItemCount
         // returns mElements, which then includes the header row.
@@ -193,17 +194,17 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * null datautc. Returns null if the list is empty or holds only a section.
      */
     public Match getLastMatchItem() {
-        Match mNew = null;
+        Match match = null;
 
         if (mValues != null && mValues.size() > 0) {
             if(mValues.size() > 1)
-                mNew = mValues.get(mValues.get(mValues.size() - 1).datautc == null? mValues.size() - 2 : mValues.size() - 1);
+                match = mValues.get(mValues.get(mValues.size() - 1).datautc == null? mValues.size() - 2 : mValues.size() - 1);
             else {
-                mNew = mValues.get(mValues.size() - 1).datautc == null? null : mValues.get(mValues.size() - 1);
+                match = mValues.get(mValues.size() - 1).datautc == null? null : mValues.get(mValues.size() - 1);
             }
         }
 
-        return mNew;
+        return match;
     }
 
     /**
@@ -211,13 +212,13 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * returns a new blank Match rather than null.
      */
     public Match getFirstMatchItem() {
-        Match mNew = new Match();
+        Match match = new Match();
 
         if (mValues != null && mValues.size() > 0) {
-            mNew = mValues.get(mValues.get(0).datautc == null? 1 : 0);
+            match = mValues.get(mValues.get(0).datautc == null? 1 : 0);
         }
 
-        return mNew;
+        return match;
     }
 
     @Override
@@ -332,7 +333,7 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // The text starts black, as on a fixture. Statuses not listed here leave the score
             // view with whatever text and background a recycled holder had.
-            holder.score.setTextColor(0xff000000);
+            holder.score.setTextColor(Color.BLACK);
             switch (m.status) {
                 case "Awarded":
                     holder.score.setBackgroundColor(0xffc1b020);
@@ -343,7 +344,7 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.score.setText(MainActivity.getInstance().getString(R.string.canceled));
                     break;
                 case "Fixture":
-                    holder.score.setTextColor(0xff000000);
+                    holder.score.setTextColor(Color.BLACK);
                     holder.score.setText(m.getLocalTimeHour());
                     holder.score.setBackgroundColor(resources.getColor(R.color.kGreyColor));
                     break;
@@ -356,8 +357,8 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.score.setText(MainActivity.getInstance().getString(R.string.suspended));
                     break;
                 case "Played":
-                    holder.score.setTextColor(0xffffffff);
-                    holder.score.setBackgroundColor(0xff000000);
+                    holder.score.setTextColor(Color.WHITE);
+                    holder.score.setBackgroundColor(Color.BLACK);
                     // no extra time and no penalties: show just the 90mn result
                     if (m.score_a_p == 0 && m.score_b_p == 0 && m.score_a_et == 0 && m.score_b_et == 0) {
                         holder.score.setText(String.format("%d-%d", m.score_a, m.score_b));
@@ -377,8 +378,8 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // layout size and never get a play click handler.
             if(mCard instanceof TrendCard || mCard instanceof FixturesTeamCard || mCard instanceof FixturesCard) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.matchInfo.getLayoutParams();
-                params.width = ElvinorUtils.getDp(MainActivity.getInstance(),36);
-                params.height =ElvinorUtils.getDp(MainActivity.getInstance(),36);
+                params.width = ElvinorUtils.dpToPx(MainActivity.getInstance(),36);
+                params.height =ElvinorUtils.dpToPx(MainActivity.getInstance(),36);
 
                 holder.matchInfo.setLayoutParams(params);
 
@@ -428,11 +429,11 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         HeaderViewHolder(View v) {
             super(v);
 
-            roundName = (TextView) v.findViewById(R.id.round);
+            roundName = v.findViewById(R.id.round);
             prev = v.findViewById(R.id.prev);
             next = v.findViewById(R.id.next);
 
-            noDataText = (TextView) v.findViewById(R.id.noDataText);
+            noDataText = v.findViewById(R.id.noDataText);
 
             changeRoundSwitch = v.findViewById(R.id.layout_round_change);
         }
@@ -444,7 +445,7 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         SectionViewHolder(View v) {
             super(v);
 
-            dayName = (TextView) v.findViewById(R.id.day);
+            dayName = v.findViewById(R.id.day);
         }
     }
 
@@ -459,12 +460,12 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RowViewHolder(View v) {
             super(v);
 
-            teamImageA = (SimpleDraweeView) v.findViewById(R.id.imageA);
-            teamImageB = (SimpleDraweeView) v.findViewById(R.id.imageB);
-            matchInfo = (ImageView) v.findViewById(R.id.info);
-            team_a = (TextView) v.findViewById(R.id.teamA);
-            team_b = (TextView) v.findViewById(R.id.teamB);
-            score = (TextView) v.findViewById(R.id.score);
+            teamImageA = v.findViewById(R.id.imageA);
+            teamImageB = v.findViewById(R.id.imageB);
+            matchInfo = v.findViewById(R.id.info);
+            team_a = v.findViewById(R.id.teamA);
+            team_b = v.findViewById(R.id.teamB);
+            score = v.findViewById(R.id.score);
         }
     }
 

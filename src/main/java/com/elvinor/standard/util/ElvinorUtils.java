@@ -10,9 +10,4 @@ public class ElvinorUtils {
     public static int dpToPx(Context context, int dp) {
         return WyVideoUtils.getDp(context, dp);
     }
-
-    /** The same as dpToPx. */
-    public static int getDp(Context context, int dp) {
-        return dpToPx(context, dp);
-    }
 }
