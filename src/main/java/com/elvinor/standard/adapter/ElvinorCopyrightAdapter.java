@@ -53,12 +53,11 @@ public class ElvinorCopyrightAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
         }
 
-        RowViewHolder holder1 = ((RowViewHolder) holder);
-        StringBuffer stringBuffer = generateVersionString(suffix);
-        holder1.version.setText(stringBuffer.toString());
+        RowViewHolder rowHolder = (RowViewHolder) holder;
+        rowHolder.version.setText(generateVersionString(suffix).toString());
 
         //base url
-        holder1.version.setOnClickListener(view -> {
+        rowHolder.version.setOnClickListener(view -> {
             // The first five taps only count down; the sixth shows the base URL in a toast, and
             // after that the counter is set to 20, so each later toast needs 21 taps. The counter
             // is a field of the adapter, so it is shared by every bind.
@@ -66,7 +65,7 @@ public class ElvinorCopyrightAdapter extends RecyclerView.Adapter<RecyclerView.V
                 times--;
             }else{
                 times = 20;
-                Toast.makeText(MainActivity.getInstance(),""+ ElvinorApplication.getInstance().getConfig().getBase(),Toast.LENGTH_LONG).show();
+                Toast.makeText(MainActivity.getInstance(), ElvinorApplication.getInstance().getConfig().getBase(),Toast.LENGTH_LONG).show();
             }
         });
     }

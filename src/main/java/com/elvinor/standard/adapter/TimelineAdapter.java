@@ -107,11 +107,11 @@ public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		// any mValues.get(position) call below.
 		if( position == 0 ){
 			/* HEADER */
-			HeaderViewHolder holder1 = ((HeaderViewHolder) holder);
-			holder1.teamAName.setText(teams.getTeamAName());
-			holder1.teamBName.setText(teams.getTeamBName());
-			ImageUtils.loadFrescoImage(holder1.teamAImage, teams.getTeamAImage());
-			ImageUtils.loadFrescoImage(holder1.teamBImage, teams.getTeamBImage());
+			HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
+			headerHolder.teamAName.setText(teams.getTeamAName());
+			headerHolder.teamBName.setText(teams.getTeamBName());
+			ImageUtils.loadFrescoImage(headerHolder.teamAImage, teams.getTeamAImage());
+			ImageUtils.loadFrescoImage(headerHolder.teamBImage, teams.getTeamBImage());
 			return;
 		}
 		if( position == getItemCount() - 1 ){
@@ -122,7 +122,7 @@ public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		int type = getItemViewType(position);
 
 		if((type == ROW_LEFT) || (type == ROW_RIGHT)){
-			RowViewHolder rowHolder = ((RowViewHolder) holder);
+			RowViewHolder rowHolder = (RowViewHolder) holder;
 
 			rowHolder.eventTime.setText(mValues.get(position).getMinute());
 			rowHolder.eventTopText.setText(mValues.get(position).getFirstText());
@@ -175,9 +175,9 @@ public class TimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Reassigning the layout params is what makes the topMargin change take effect.
             rowHolder.eventTopText.setLayoutParams(params);
 		}else if(type == ROW_ENDTIME){
-            EndTimeViewHolder holder1 = ((EndTimeViewHolder) holder);
-            holder1.timeTitle.setText(mValues.get(position).getFirstText());
-			holder1.timeDescription.setText(mValues.get(position).getSecondText());
+            EndTimeViewHolder endTimeHolder = (EndTimeViewHolder) holder;
+            endTimeHolder.timeTitle.setText(mValues.get(position).getFirstText());
+			endTimeHolder.timeDescription.setText(mValues.get(position).getSecondText());
 		}
 
         return;

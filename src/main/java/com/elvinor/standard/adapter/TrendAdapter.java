@@ -55,7 +55,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		CanvasViewHolder viewHolder = ((CanvasViewHolder) holder);
+		CanvasViewHolder viewHolder = (CanvasViewHolder) holder;
 		// Each item gets the whole id and match lists rather than the entry at its position, so
 		// with several items every one draws the same data.
 		viewHolder.setData(teamId,mRows,mCard);
