@@ -1,5 +1,6 @@
 package com.elvinor.wyvideoplayer;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public class ElviNorVideoPlayer {
         fullScreen = false;
         anchor = null;
         playerFrame = new FrameLayout(activity);
-        playerFrame.setBackgroundColor(0xff000000);
+        playerFrame.setBackgroundColor(Color.BLACK);
         videoView = new ElvinorVideoView(activity);
         playerFrame.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         controls = new ElvinorControls(playerFrame, videoView);
@@ -123,7 +124,7 @@ public class ElviNorVideoPlayer {
         orientationManager.setEnabled(enabled);
     }
 
-    public OrientationManager.ScreenOrientation getScreendOrientation() {
+    public OrientationManager.ScreenOrientation getScreenOrientation() {
         return orientationManager.getScreenOrientation();
     }
 

@@ -8,6 +8,6 @@ public class ElvinorUtils {
 
     /** dp in pixels on this screen. */
     public static int dpToPx(Context context, int dp) {
-        return WyVideoUtils.getDp(context, dp);
+        return WyVideoUtils.dpToPx(context, dp);
     }
 }

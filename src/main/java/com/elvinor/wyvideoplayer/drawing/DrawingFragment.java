@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -46,7 +45,7 @@ public class DrawingFragment extends BackHandledDialog {
     private View drawToolbar;
     private Dialog dialogColor;
     private ImageButton btnThickness, buttonColor, buttonDrawDelete;
-    private Dialog dialogThickeness;
+    private Dialog dialogThickness;
     private Dialog dialogDrawDelete;
     private View mainView;
     private FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -54,7 +53,7 @@ public class DrawingFragment extends BackHandledDialog {
             ViewGroup.LayoutParams.MATCH_PARENT);
     private ImageButton btnHideToolbar;
     private ElvinorVideoView mVideoView;
-    ActivityResultLauncher<String> activityResult = null;
+    ActivityResultLauncher<String> permissionLauncher = null;
 
     public static DrawingFragment newInstance(ElvinorVideoView videoView) {
 
@@ -82,7 +81,7 @@ public class DrawingFragment extends BackHandledDialog {
         super.onCreate(savedInstanceState);
         // The permission launcher must be registered in onCreate, before the fragment is started.
         // It is later handed to saveBitmap so the image view can request write permission.
-        activityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 isGranted -> {
                     if (isGranted) {
                         Log.d("DrawingFragment", "Granted");
@@ -155,13 +154,13 @@ public class DrawingFragment extends BackHandledDialog {
         // pushed in by the bar's size. In reversed landscape that is the start side (close). In
         // normal landscape it is the end side (toolbar toggle).
         if (WyVideoUtils.hasNavBar(getActivity()) && mVideoView != null && mVideoView.getChangeScreenModeListener() != null) {
-            if (mVideoView.getChangeScreenModeListener().getScreendOrientation() == OrientationManager.ScreenOrientation.REVERSED_LANDSCAPE) {
+            if (mVideoView.getChangeScreenModeListener().getScreenOrientation() == OrientationManager.ScreenOrientation.REVERSED_LANDSCAPE) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) closeLayout.getLayoutParams();
-                layoutParams.setMarginStart(WyVideoUtils.GetNavigationBarSize(getContext()));
+                layoutParams.setMarginStart(WyVideoUtils.getNavigationBarSize(getContext()));
                 closeLayout.setLayoutParams(layoutParams);
-            } else if (mVideoView.getChangeScreenModeListener().getScreendOrientation() == OrientationManager.ScreenOrientation.LANDSCAPE) {
+            } else if (mVideoView.getChangeScreenModeListener().getScreenOrientation() == OrientationManager.ScreenOrientation.LANDSCAPE) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) hideKeyBoardLayout.getLayoutParams();
-                layoutParams.setMarginEnd(WyVideoUtils.GetNavigationBarSize(getContext()));
+                layoutParams.setMarginEnd(WyVideoUtils.getNavigationBarSize(getContext()));
                 hideKeyBoardLayout.setLayoutParams(layoutParams);
             }
 
@@ -182,7 +181,7 @@ public class DrawingFragment extends BackHandledDialog {
         });
 
         buttonDrawDelete = view.findViewById(R.id.tool);
-        buttonDrawDelete.setOnClickListener(v -> openDraDeleteMenu(v));
+        buttonDrawDelete.setOnClickListener(v -> openDrawDeleteMenu(v));
 
         // A View can have only one parent, so it is detached before being added full-size to the
         // decor root.
@@ -198,7 +197,7 @@ public class DrawingFragment extends BackHandledDialog {
 
     private void saveImage() {
 
-        capturedImageView.saveBitmap(this, activityResult);
+        capturedImageView.saveBitmap(this, permissionLauncher);
         // The snackbar is shown as soon as saveBitmap returns.
         final Snackbar snackbar = Snackbar.make(mainView, getResources().getString(R.string.ImageSaved), Snackbar.LENGTH_SHORT);
         snackbar.addCallback(new Snackbar.Callback() {
@@ -212,26 +211,22 @@ public class DrawingFragment extends BackHandledDialog {
 
     private void showMenu() {
         btnHideToolbar.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.keyboard_hide));
-        Animation toolbarAnim;
-        toolbarAnim = new BottomViewHideShowFadeAnimation(drawToolbar,
-                true, ANIMATION_DURATION);
-        drawToolbar.startAnimation(toolbarAnim);
+        drawToolbar.startAnimation(new BottomViewHideShowFadeAnimation(drawToolbar,
+                true, ANIMATION_DURATION));
     }
 
     private void hideMenu() {
         btnHideToolbar.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.show_keyboard));
-        Animation toolbarAnim;
-        toolbarAnim = new BottomViewHideShowFadeAnimation(drawToolbar,
-                false, ANIMATION_DURATION);
-        drawToolbar.startAnimation(toolbarAnim);
+        drawToolbar.startAnimation(new BottomViewHideShowFadeAnimation(drawToolbar,
+                false, ANIMATION_DURATION));
     }
 
     private void openThicknessMenu(View v) {
 
-        dialogThickeness.show();
+        dialogThickness.show();
     }
 
-    private void openDraDeleteMenu(View v) {
+    private void openDrawDeleteMenu(View v) {
         dialogDrawDelete.show();
     }
 
@@ -287,40 +282,40 @@ public class DrawingFragment extends BackHandledDialog {
     }
 
     private void createThicknessDialog() {
-        dialogThickeness = new Dialog(getActivity(), R.style.TranslucentDialog);
-        dialogThickeness.setCancelable(true);
-        dialogThickeness.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogThickeness.setContentView(R.layout.draw_choose_thickeness);
-        dialogThickeness.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        dialogThickness = new Dialog(getActivity(), R.style.TranslucentDialog);
+        dialogThickness.setCancelable(true);
+        dialogThickness.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialogThickness.setContentView(R.layout.draw_choose_thickeness);
+        dialogThickness.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
-        ImageButton btnThicknessBig = dialogThickeness.findViewById(R.id.choose_big);
-        ImageButton btnThicknessMedium = dialogThickeness.findViewById(R.id.choose_medium);
-        ImageButton btnThicknessSmall = dialogThickeness.findViewById(R.id.choose_small);
+        ImageButton btnThicknessBig = dialogThickness.findViewById(R.id.choose_big);
+        ImageButton btnThicknessMedium = dialogThickness.findViewById(R.id.choose_medium);
+        ImageButton btnThicknessSmall = dialogThickness.findViewById(R.id.choose_small);
         btnThicknessBig.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Stroke widths passed to the image view: big 16, medium 10, small 4.
                 setSelectedThickness(v, 16.0F, R.drawable.draw_stroke_big);
-                dialogThickeness.cancel();
+                dialogThickness.cancel();
 
             }
         });
         btnThicknessMedium.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 setSelectedThickness(v, 10.0F, R.drawable.draw_stroke_med);
-                dialogThickeness.cancel();
+                dialogThickness.cancel();
 
             }
         });
         btnThicknessSmall.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 setSelectedThickness(v, 4.0F, R.drawable.draw_stroke_small);
-                dialogThickeness.cancel();
+                dialogThickness.cancel();
 
             }
         });
         // The thickness buttons are resized after the listeners are set. setSelectedThickness
         // repeats this because it swaps in fresh drawables.
-        ViewGroup viewGroup = dialogThickeness.findViewById(R.id.dialog_thickness);
+        ViewGroup viewGroup = dialogThickness.findViewById(R.id.dialog_thickness);
         setButtonSrcSize(viewGroup);
     }
 
@@ -331,20 +326,20 @@ public class DrawingFragment extends BackHandledDialog {
                 buttonItem = (ImageButton) viewGroup.getChildAt(i);
                 // mutate() keeps the size change off other users of the same drawable resource.
                 // The cast requires each ImageButton in this container to hold a GradientDrawable.
-                Drawable unwrappedDrawable = buttonItem.getDrawable().mutate();
-                GradientDrawable wrappedDrawable = (GradientDrawable) unwrappedDrawable;
+                Drawable drawable = buttonItem.getDrawable().mutate();
+                GradientDrawable circle = (GradientDrawable) drawable;
                 // Any ImageButton with another id keeps size 0.
                 int buttonSize = 0;
                 if (buttonItem.getId() == R.id.choose_big) {
                     // Preview circles are 32, 16 and 8 dp, so each is twice the next one down.
-                    buttonSize = WyVideoUtils.getDp(getActivity(), 32);
+                    buttonSize = WyVideoUtils.dpToPx(getActivity(), 32);
                 } else if (buttonItem.getId() == R.id.choose_medium) {
-                    buttonSize = WyVideoUtils.getDp(getActivity(), 16);
+                    buttonSize = WyVideoUtils.dpToPx(getActivity(), 16);
                 } else if (buttonItem.getId() == R.id.choose_small) {
-                    buttonSize = WyVideoUtils.getDp(getActivity(), 8);
+                    buttonSize = WyVideoUtils.dpToPx(getActivity(), 8);
                 }
-                wrappedDrawable.setSize(buttonSize, buttonSize);
-                buttonItem.setImageDrawable(unwrappedDrawable);
+                circle.setSize(buttonSize, buttonSize);
+                buttonItem.setImageDrawable(drawable);
             }
         }
     }
@@ -467,7 +462,7 @@ public class DrawingFragment extends BackHandledDialog {
 
 
         // The new drawables carry their default size, so the 32/16/8 dp sizes are applied again.
-        ViewGroup viewGroup = dialogThickeness.findViewById(R.id.dialog_thickness);
+        ViewGroup viewGroup = dialogThickness.findViewById(R.id.dialog_thickness);
         setButtonSrcSize(viewGroup);
         btnThickness.setImageDrawable(ContextCompat.getDrawable(getActivity(), imageResource));
 

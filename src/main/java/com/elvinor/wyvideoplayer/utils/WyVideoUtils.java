@@ -18,7 +18,7 @@ public class WyVideoUtils {
     }
 
     /** The navigation bar's thickness: its width in landscape, where it stands at a side, else its height. */
-    public static int GetNavigationBarSize(Context context) {
+    public static int getNavigationBarSize(Context context) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier(resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
                 ? "navigation_bar_width" : "navigation_bar_height", "dimen", "android");
@@ -26,7 +26,7 @@ public class WyVideoUtils {
     }
 
     /** dp in pixels on this screen. */
-    public static int getDp(Context context, int dp) {
+    public static int dpToPx(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }
