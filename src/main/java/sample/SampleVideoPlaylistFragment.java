@@ -47,9 +47,9 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
     private JSONArray jsonPayload;
     private String forcedTitle;
 
-    public static SampleVideoPlaylistFragment newInstance(JSONArray args,String title) {
+    public static SampleVideoPlaylistFragment newInstance(JSONArray events,String title) {
         SampleVideoPlaylistFragment fragment = new SampleVideoPlaylistFragment();
-        fragment.jsonPayload=args;
+        fragment.jsonPayload=events;
         fragment.forcedTitle=title;
         return fragment;
     }
@@ -60,7 +60,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
         ViewGroup.LayoutParams backParams = anchorImage.getLayoutParams();
         // Height is screen width scaled to a 16:9 frame; for example a 1080 px wide screen gives
         // 1080 * 9 / 16 = 607.5, rounded to 608 px.
-        backParams.height = (int) Math.round((((float) WyVideoUtils.getScreenWidth(getActivity())) * 9f) / 16f);
+        backParams.height = Math.round(WyVideoUtils.getScreenWidth(getActivity()) * 9f / 16f);
         anchorImage.setLayoutParams(backParams);
     }
 
@@ -70,7 +70,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_videoplaylist, container, false);
         ElviNorVideoPlayer.getInstance().firstInit((AppCompatActivity) getActivity());
-        ElviNorVideoPlayer.getInstance().loadBehaviour(2);
+        ElviNorVideoPlayer.getInstance().loadBehaviour(ElviNorVideoPlayer.BEHAVIOUR_PLAYLIST);
         ElviNorVideoPlayer.getInstance().setVideoPlayerBehaviourHandler(this);
         anchorImage = view.findViewById(R.id.anchorImage);
         setupAnchorImageForDensity();
@@ -84,11 +84,10 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
     }
 
     @Override
-    public void onViewCreated(View v, Bundle x) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Log.d(TAG,"onViewCreated");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ArrayList<HashMap<String, Object>> data = eventToPlaylist(jsonPayload);
-        commonInit(data);
+        commonInit(eventToPlaylist(jsonPayload));
     }
 
 
@@ -151,31 +150,31 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
         // team names, drops the whole clip here; later items still load.
         try {
             HashMap<String, Object> clip = new HashMap<>();
-            ArrayList<HashMap<String, Object>> analistcs = new ArrayList<>();
+            ArrayList<HashMap<String, Object>> analysis = new ArrayList<>();
             ArrayList<HashMap<String, Object>> markers = new ArrayList<>();
 
             if (item.has("analysis") && item.get("analysis") instanceof JSONArray) {
-                JSONArray is = item.getJSONArray("analysis");
-                for (int ii = 0; ii < is.length(); ii++) {
-                    JSONObject o = is.getJSONObject(ii);
-                    HashMap<String, Object> h = new HashMap<>();
-                    h.put("svgsource", o.get("svgsource"));
-                    h.put("stops", o.get("stops"));
-                    h.put("position", o.get("position"));
-                    h.put("duration", o.get("duration"));
-                    analistcs.add(h);
+                JSONArray analysisItems = item.getJSONArray("analysis");
+                for (int i = 0; i < analysisItems.length(); i++) {
+                    JSONObject source = analysisItems.getJSONObject(i);
+                    HashMap<String, Object> step = new HashMap<>();
+                    step.put("svgsource", source.get("svgsource"));
+                    step.put("stops", source.get("stops"));
+                    step.put("position", source.get("position"));
+                    step.put("duration", source.get("duration"));
+                    analysis.add(step);
                 }
-                clip.put("analysis", analistcs);
+                clip.put("analysis", analysis);
             }
             if (item.has("markers") && item.get("markers") instanceof JSONArray) {
-                JSONArray ms = item.getJSONArray("markers");
-                for (int ii = 0; ii < ms.length(); ii++) {
-                    JSONObject o = ms.getJSONObject(ii);
-                    HashMap<String, Object> h = new HashMap<>();
-                    h.put("x", o.get("x"));
-                    h.put("y", o.get("y"));
-                    h.put("sec", o.get("sec"));
-                    markers.add(h);
+                JSONArray markerItems = item.getJSONArray("markers");
+                for (int i = 0; i < markerItems.length(); i++) {
+                    JSONObject source = markerItems.getJSONObject(i);
+                    HashMap<String, Object> marker = new HashMap<>();
+                    marker.put("x", source.get("x"));
+                    marker.put("y", source.get("y"));
+                    marker.put("sec", source.get("sec"));
+                    markers.add(marker);
                 }
                 clip.put("markers", markers);
             }
@@ -196,7 +195,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
             } else if (item.has("match")) {
                 String desc;
                 JSONObject match = item.getJSONObject("match");
-                String subTitle = "" + match.getJSONObject("team_a").getString("name") + " - " +
+                String subTitle = match.getJSONObject("team_a").getString("name") + " - " +
                         match.getJSONObject("team_b").getString("name") + ", "
                         + match.getString("score_a") + " - " +
                         match.getString("score_b");
@@ -259,8 +258,7 @@ public class SampleVideoPlaylistFragment extends Fragment implements VideoPlayer
             if (!gameSec.isNull("seconds"))
                 minute = gameSec.getInt("seconds") / 60 + 1;
             // A null label leaves a trailing space after the apostrophe.
-            String dayAndHour = minute + "' " + (gameSec.isNull("label") ? "" : gameSec.getString("label"));
-            clip.put("timeOfEvent", dayAndHour);
+            clip.put("timeOfEvent", minute + "' " + (gameSec.isNull("label") ? "" : gameSec.getString("label")));
         }
 
     }
