@@ -344,7 +344,6 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.score.setText(MainActivity.getInstance().getString(R.string.canceled));
                     break;
                 case "Fixture":
-                    holder.score.setTextColor(Color.BLACK);
                     holder.score.setText(m.getLocalTimeHour());
                     holder.score.setBackgroundColor(resources.getColor(R.color.kGreyColor));
                     break;

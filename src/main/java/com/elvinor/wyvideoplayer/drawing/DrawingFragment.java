@@ -326,8 +326,7 @@ public class DrawingFragment extends BackHandledDialog {
                 buttonItem = (ImageButton) viewGroup.getChildAt(i);
                 // mutate() keeps the size change off other users of the same drawable resource.
                 // The cast requires each ImageButton in this container to hold a GradientDrawable.
-                Drawable drawable = buttonItem.getDrawable().mutate();
-                GradientDrawable circle = (GradientDrawable) drawable;
+                GradientDrawable circle = (GradientDrawable) buttonItem.getDrawable().mutate();
                 // Any ImageButton with another id keeps size 0.
                 int buttonSize = 0;
                 if (buttonItem.getId() == R.id.choose_big) {
@@ -339,7 +338,7 @@ public class DrawingFragment extends BackHandledDialog {
                     buttonSize = WyVideoUtils.dpToPx(getActivity(), 8);
                 }
                 circle.setSize(buttonSize, buttonSize);
-                buttonItem.setImageDrawable(drawable);
+                buttonItem.setImageDrawable(circle);
             }
         }
     }
