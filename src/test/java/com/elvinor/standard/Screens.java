@@ -2,6 +2,7 @@ package com.elvinor.standard;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,24 @@ import android.widget.TextView;
 
 import com.elvinor.standard.cards.CardBase;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads what a screen shows. */
+/** Opens screens and reads what they show. */
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** The launch intent that opens the competition on its first tab. */
+    public static Intent competition(long id) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.EXTRA_COMPETITION_ID, id)
+                .putExtra(Constants.EXTRA_COMPETITION_NATION, "England")
+                .putExtra(Constants.EXTRA_STARTING_TAB, 0);
     }
 
     /** Runs what the main looper has due, frames and layout passes included. */

@@ -2,13 +2,10 @@ package com.elvinor.standard;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -38,7 +34,7 @@ public class StartApp {
     public void start() throws Exception {
         RestStandIn standIn = StandInServer.serveData();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, competition()).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, Screens.competition(364)).setup().get();
         StandInServer.await(() -> activity.findViewById(R.id.tabs) != null
                 && activity.findViewById(R.id.tabs).getVisibility() == View.VISIBLE
                 && ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(0).getText().length() > 0);
@@ -49,7 +45,8 @@ public class StartApp {
 
         View window = activity.getWindow().getDecorView();
         System.out.println("Texts on screen:");
-        printTexts(window);
+        for (String text : Screens.texts(window))
+            System.out.println("  " + text);
 
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
@@ -58,23 +55,5 @@ public class StartApp {
         }
         System.out.println("Saved target/start.png");
         standIn.stop();
-    }
-
-    /** The launch intent of stubs/data's competition. */
-    static Intent competition() {
-        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.EXTRA_COMPETITION_ID, 364L)
-                .putExtra(Constants.EXTRA_COMPETITION_NATION, "England")
-                .putExtra(Constants.EXTRA_STARTING_TAB, 0);
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown())
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-            System.out.println("  " + ((TextView) view).getText());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                printTexts(((ViewGroup) view).getChildAt(i));
     }
 }

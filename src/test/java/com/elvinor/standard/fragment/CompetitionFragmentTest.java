@@ -1,5 +1,6 @@
 package com.elvinor.standard.fragment;
 
+import static com.elvinor.standard.Screens.competition;
 import static com.elvinor.standard.Screens.settle;
 import static com.elvinor.standard.Screens.texts;
 import static com.elvinor.standard.StandInServer.await;
@@ -82,13 +83,6 @@ public class CompetitionFragmentTest {
     @After
     public void stop() {
         standIn.stop();
-    }
-
-    private static Intent competition(long id) {
-        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.EXTRA_COMPETITION_ID, id)
-                .putExtra(Constants.EXTRA_COMPETITION_NATION, "England")
-                .putExtra(Constants.EXTRA_STARTING_TAB, 0);
     }
 
     private static MainActivity launch(long id) throws InterruptedException {

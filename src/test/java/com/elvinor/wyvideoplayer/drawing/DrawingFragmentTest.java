@@ -85,11 +85,16 @@ public class DrawingFragmentTest {
         return (View) activity.findViewById(R.id.draw).getParent();
     }
 
+    /** The drawing screen laid over the window. */
+    private View drawingScreen() {
+        return (View) activity.getWindow().getDecorView().findViewById(R.id.capturedImage).getParent();
+    }
+
     /** Taps draw on the player and returns the drawing screen that it lays over the window. */
     private View openDrawing() {
         activity.findViewById(R.id.draw).performClick();
         settle();
-        return (View) activity.getWindow().getDecorView().findViewById(R.id.capturedImage).getParent();
+        return drawingScreen();
     }
 
     private void assertClosed() {
@@ -180,8 +185,7 @@ public class DrawingFragmentTest {
         openDrawing();
         activity = controller.recreate().get();
         settle();
-        View screen = (View) activity.getWindow().getDecorView().findViewById(R.id.capturedImage).getParent();
-        screen.findViewById(R.id.close).performClick();
+        drawingScreen().findViewById(R.id.close).performClick();
         settle();
         assertNull(activity.getWindow().getDecorView().findViewById(R.id.capturedImage));
     }
